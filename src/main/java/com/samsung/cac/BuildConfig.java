@@ -1,0 +1,5 @@
+package com.samsung.cac;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

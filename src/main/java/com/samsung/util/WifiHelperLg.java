@@ -1,0 +1,10 @@
+package com.samsung.util;
+
+import android.content.Context;
+
+public class WifiHelperLg extends WifiHelper {
+
+	public WifiHelperLg(Context context) {
+		super(context);
+	}
+}

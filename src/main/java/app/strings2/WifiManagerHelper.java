@@ -9,7 +9,7 @@ import android.os.Build;
 import app.cache.model.StringLookup;
 
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBasePropertySerializerMap$Single;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.StringTable;
 
 import java.util.Iterator;
@@ -200,7 +200,7 @@ public class WifiManagerHelper implements WifiHandler {
     public void savePassword(String ssid, String password) {
         ScanResult scanResult = findScanResult(ssid);
         if (scanResult == null) {
-            LogEntry.logInfo(TAG, StringTable.missingNetworkMessage() + ssid);
+            DebugLog.debugMessage(TAG, StringTable.missingNetworkMessage() + ssid);
             return;
         }
         try {

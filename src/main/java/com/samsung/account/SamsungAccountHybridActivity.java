@@ -349,8 +349,8 @@ public class SamsungAccountHybridActivity
                             RDeserializerFactory
                                     .addSerializerCreateAccessibilityNodeInfo(), this.sessionId);
             this.loginUrl = uri.toString();
-            com.samsung.cac.framework.debug.LogEntry.logInfo(TAG2, CachedStrings.getDebugTag());
-            com.samsung.cac.framework.debug.LogEntry.logInfo(TAG2, this.loginUrl);
+            com.samsung.cac.framework.debug.DebugLog.debugMessage(TAG2, CachedStrings.getDebugTag());
+            com.samsung.cac.framework.debug.DebugLog.debugMessage(TAG2, this.loginUrl);
         }
         // The load is deferred by 100 ms, and loginUrl is read when the runnable runs rather than
         // when it is posted.

@@ -29,7 +29,7 @@ import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.appliance.response.TokenResponse;
 import com.samsung.cac.config.server.ServerSettings;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 
 /**
  * Entry screen for account login. It starts one of three flows: the hybrid screen or a fallback
@@ -81,7 +81,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 			}
 		}
 		
-		LogEntry.logInfo(TAG, AppConstants.getLogPrefix() + version);
+		DebugLog.debugMessage(TAG, AppConstants.getLogPrefix() + version);
 		
 		return version > 0.0f;
 	}
@@ -116,8 +116,8 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 			String message = ret
 					.getString(AppConstants.getMessageKey(), "");
 
-			LogEntry.logInfo(TAG, AppConstants.getStatusLabel() + status);
-			LogEntry.logInfo(TAG, AppConstants.getMessageLabel() + message);
+			DebugLog.debugMessage(TAG, AppConstants.getStatusLabel() + status);
+			DebugLog.debugMessage(TAG, AppConstants.getMessageLabel() + message);
 
 			// 2-2. Return logged in T/F
 			if (status == 0) {
@@ -249,7 +249,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 			default:    			
 				//1.3. 하이브리드 앱으로 로그인 실패
 				logMessage(getString(R.string.outdoor_login_fail));
-				LogEntry.logInfo(TAG, ACSAResultCode.toString() + String.format(error_format, resultCode));			
+				DebugLog.debugMessage(TAG, ACSAResultCode.toString() + String.format(error_format, resultCode));			
 				finish();
 				break;
 			}
@@ -277,7 +277,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 			default:
 				//2.3. 로그인 앱으로 로그인 실패
 				logMessage(getString(R.string.outdoor_login_fail));
-				LogEntry.logInfo(TAG, ACSAResultCode.toString() + String.format(error_format, resultCode));
+				DebugLog.debugMessage(TAG, ACSAResultCode.toString() + String.format(error_format, resultCode));
 				finish();
 				break;			
 			}
@@ -337,7 +337,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 			
 			loginFromProvider = isLoggedInFromProvider(this,use_id);
 
-			LogEntry.logInfo(TAG, StdJdkSerializers$AtomicReferenceSerializerg$b.runOnVolumeChanged() + loginFromProvider);
+			DebugLog.debugMessage(TAG, StdJdkSerializers$AtomicReferenceSerializerg$b.runOnVolumeChanged() + loginFromProvider);
 		}
 		
 		// 3. 계정 저장소에서 계정을 가져온다.
@@ -346,7 +346,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 			// Fallback when the provider is unavailable: any account of this type at all counts as
 			// logged in.
 			Account[] accounts = mAm.getAccountsByType(KeyDeserializersSettingsActivity$e.checkTouchSlopGetCount());			
-			LogEntry.logInfo(TAG, StdJdkSerializers$AtomicReferenceSerializerg$b.detachFindSerializationName() + accounts.length);
+			DebugLog.debugMessage(TAG, StdJdkSerializers$AtomicReferenceSerializerg$b.detachFindSerializationName() + accounts.length);
 			
 			if (accounts.length > 0) {
 				loginFromProvider = true;

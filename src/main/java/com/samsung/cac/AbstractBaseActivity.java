@@ -25,7 +25,7 @@ import app.strings2.DensityUtils;
 import app.common.util.ViewCleaner;
 
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ActivityActions;
 
 import java.util.LinkedList;
@@ -197,7 +197,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 	 * 메시지를 로그로 남긴다.
 	 */
 	protected  void logMessage(String message) {
-		LogEntry.logInfo(this.getClass().getSimpleName(), message);
+		DebugLog.debugMessage(this.getClass().getSimpleName(), message);
 	}
 	
 	/**

@@ -18,7 +18,7 @@ import com.samsung.cac.dataset.InvalidateAccountRequest;
 import com.samsung.cac.dataset.InvalidateAccountResponse;
 import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.dialog.CommonDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.PasswordMessages;
@@ -87,7 +87,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
         // The binder is fetched once here; submitPassword uses this cached value.
         serviceBinder = serviceHelper.getBinder();
         if (serviceBinder == null) {
-            LogEntry.logInfo(TAG, AirconStatusStringsOne.noServiceBinder());
+            DebugLog.debugMessage(TAG, AirconStatusStringsOne.noServiceBinder());
         }
 
         getStatusBarHeight();
@@ -181,7 +181,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
                 } catch (Exception e) {
                     // Any exception from handling the response is logged with the response type
                     // instead of propagating.
-                    LogEntry.logInfo(TAG, ResponseLogMessages.responseTypePrefix() + response.getType().toString() + ResponseLogMessages.errorPrefix() + e.getMessage());
+                    DebugLog.debugMessage(TAG, ResponseLogMessages.responseTypePrefix() + response.getType().toString() + ResponseLogMessages.errorPrefix() + e.getMessage());
                 }
             }
         });

@@ -28,7 +28,7 @@ import com.samsung.cac.dataset.ScheduleInfo;
 import com.samsung.cac.dataset.ScheduleTypeEnum;
 import com.samsung.cac.dataset.SetScheduleRequest;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.framework.service.ServiceStrings;
@@ -452,7 +452,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 }
                 
                 scheduleRequest.setTime(hour, min);                 
-                LogEntry.logInfo(TAG, hour + StringLookup.getTimeSeparator() + min + StringLookup.getTimeLogSuffix()); 
+                DebugLog.debugMessage(TAG, hour + StringLookup.getTimeSeparator() + min + StringLookup.getTimeLogSuffix()); 
                 loadingDialog = new CommonProgressDialog(AirconScheduleTimeSetActivity.this);
                 loadingDialog.setTitleRes(R.string.schedule_waiting_set);
                 loadingDialog.show();

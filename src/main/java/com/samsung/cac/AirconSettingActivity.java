@@ -21,7 +21,7 @@ import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsOne;
@@ -94,7 +94,7 @@ public class AirconSettingActivity extends BaseActivity
         // click checks isConnectedAndReady() before using it.
         serviceBinder = serviceConnection.getBinder() ;
         if (serviceBinder == null)
-            LogEntry.logInfo(TAG, AirconStatusStringsOne.getServiceUnavailableMessage()) ;
+            DebugLog.debugMessage(TAG, AirconStatusStringsOne.getServiceUnavailableMessage()) ;
 
         // Show the device's id and MAC address in the edit boxes
         if (device != null && device.getSsdpModel() != null) {
@@ -185,7 +185,7 @@ public class AirconSettingActivity extends BaseActivity
         serviceConnection.setPrimaryCallback(new AcServiceClient.ResponseCallback() {
             @Override
             public void onResponse(BaseResponse response, Object asyncId) {
-                LogEntry.logInfo(TAG, MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal()) ;
+                DebugLog.debugMessage(TAG, MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal()) ;
                 if (response.getType() == PayloadType.PayloadTypeEnum.ChangeNickname) {
                     // Only status 1 counts as success. Any other status clears nicknameChanged.
                     if (((ChangeNicknameResponse)response).getStatus() == 1) {
@@ -203,7 +203,7 @@ public class AirconSettingActivity extends BaseActivity
                             AppSessionState.getInstance().setBusy(true);
                             AppSessionState.getInstance().setSessionId(nickname);
                         } catch (NullPointerException e) {
-                            LogEntry.logInfo(TAG, ActivityConstants.getNicknameErrorMessage());
+                            DebugLog.debugMessage(TAG, ActivityConstants.getNicknameErrorMessage());
                         }
                     } else {
                         nicknameChanged = false ;

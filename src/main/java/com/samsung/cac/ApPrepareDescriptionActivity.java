@@ -20,7 +20,7 @@ import com.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializersColle
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.jungfrau.ApListActivity;
 import com.samsung.cac.jungfrau.ConnectDefaults;
@@ -179,7 +179,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity
                 // Set by cancel(true) from the dialog's cancel button. It is seen only at the end
                 // of a pass, so cancellation can wait for a full pass of ticks.
                 if ( isCancelled() ) {
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.runB()) ;
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.runB()) ;
                     return false ;
                 } // end if
 
@@ -240,7 +240,7 @@ public class ApPrepareDescriptionActivity extends BaseActivity
         protected void onCancelled() {
             // Closes the progress dialog when the task is cancelled, whether from the cancel
             // button or elsewhere.
-            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
+            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
             if (progressDialog != null) {
                 progressDialog.dismiss() ;
                 progressDialog = null ;

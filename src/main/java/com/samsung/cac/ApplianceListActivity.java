@@ -57,7 +57,7 @@ import com.samsung.cac.dataset.InvalidateAccountResponse;
 import com.samsung.cac.dataset.UpdateInvalidateAccountResponse;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.framework.service.StringTable;
@@ -249,13 +249,13 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 
 		if (info.getStatus().equals(AirconStatusStringsOne.getStatusConnected()) == false)
 		{
-			LogEntry.logInfo(LOG_TAG, AirconStatusStringsOne.getNotConnectableMessage());
+			DebugLog.debugMessage(LOG_TAG, AirconStatusStringsOne.getNotConnectableMessage());
 			return;
 		}
 
 		if (info.getState() != DeviceInfo.State.READY)
 		{
-			LogEntry.logInfo(LOG_TAG, AirconStatusStringsOne.getLogPrefix() + info.getName() + AirconStatusStringsOne.getSuffixMessage());
+			DebugLog.debugMessage(LOG_TAG, AirconStatusStringsOne.getLogPrefix() + info.getName() + AirconStatusStringsOne.getSuffixMessage());
 			return;
 		} // if
 		if(info.getProject() != AirconProjectNameEnum.CAC)
@@ -277,9 +277,9 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 		{
 			appliances.add(info);
 			adapter.notifyDataSetChanged();
-			LogEntry.logInfo(LOG_TAG, AirconStatusStringsOne.getAddedMessage());
+			DebugLog.debugMessage(LOG_TAG, AirconStatusStringsOne.getAddedMessage());
 		} // if
-		LogEntry.logInfo(LOG_TAG, AirconStatusStringsOne.getLogPrefix() + info.getName() + ListStrings.getConnectedPrefix() + info.getId() + ListStrings.getEndMessage());
+		DebugLog.debugMessage(LOG_TAG, AirconStatusStringsOne.getLogPrefix() + info.getName() + ListStrings.getConnectedPrefix() + info.getId() + ListStrings.getEndMessage());
 		return;
 	}
 
@@ -480,7 +480,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 			}
 			catch (Exception e)
 			{
-				LogEntry.logInfo(tag, e.getMessage());
+				DebugLog.debugMessage(tag, e.getMessage());
 			}
 			return;
 		}
@@ -519,18 +519,18 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
                     connected = true;
                 }
 
-                LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
+                DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
 				// Repeats until `isBound()` is true. Each pass calls `bindService()` again and
 				// refreshes `serviceBinder`, so the binder is current after the loop.
 				while(serviceConnector.isBound() == false)
 				{
-					LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksL());
+					DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksL());
 					serviceConnector.bindService();
 					serviceBinder = serviceConnector.getBinder();
 				}
-                LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksAppend());
+                DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksAppend());
 				serviceBinder.turnOff();
-                LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
+                DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
 				Countdown countdown = new Countdown(5000, 100);
 				while (serviceBinder.isRunning() == true)
 				{
@@ -539,16 +539,16 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					countdown.tick();
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, cancelled);
+						DebugLog.debugMessage(tag, cancelled);
 						return null;
 					}
 					if(countdown.isExhausted())
 					{
-						LogEntry.logInfo(tag, timeout);
+						DebugLog.debugMessage(tag, timeout);
 						return null;
 					}
 				}
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
 				serviceBinder.reset();
 
 				serviceBinder.setParameter(appliance.getAddress(), appliance.getProject().toString());
@@ -558,42 +558,42 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					countdown.tick();
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 						return null;
 					}
 
 					if(countdown.isExhausted())
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());
 						return null;
 					}
 				}
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksD());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksD());
 
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.nextB());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextB());
 				countdown = new Countdown(30000, 100);
 				while(serviceBinder.isAutoMode() ==  false)
 				{
 					countdown.tick();
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 						serviceBinder.turnOff();
 						return null;
 					}
 					if(countdown.isExhausted())
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());
 						serviceBinder.turnOff();
 						return null;
 					}
 				}
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
 
 				cancelled = false;
 				if (password.length() > 0)
 				{
-					LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.addEdgeWithMaxInputLookahead());
+					DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.addEdgeWithMaxInputLookahead());
 					AuthTokenRequest request = new AuthTokenRequest();
 					request.setToken(password);
 					serviceBinder.setMode(request.toXml());
@@ -603,13 +603,13 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						countdown.tick();
 						if(cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+							DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 							serviceBinder.turnOff();
 							return null;
 						}
 						if(countdown.isExhausted())
 						{
-							LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());
+							DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());
 							serviceBinder.turnOff();
 							return null;
 						}
@@ -618,10 +618,10 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					// device state requested, and only then is `success` set.
 					if(authTokenResponse.getStatus() == 1)
 					{
-						LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.addNodeAsInt());
+						DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.addNodeAsInt());
 						if(authTokenResponse.getStatus() == 1)
 						{
-							LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.clearHandleBOM());
+							DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.clearHandleBOM());
 							DeviceListRequest req = new DeviceListRequest();
 							// Start 1 with count 1 asks for a single device. The callback keeps
 							// the first entry as `selectedDeviceModel`, and its duid is used for
@@ -636,19 +636,19 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 								countdown.tick();
 								if(cancelRequested == true)
 								{
-									LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+									DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 									return null;
 								}
 								if(countdown.isExhausted())
 								{
-									LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());
+									DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());
 									return null;
 								}
 							}
 							// If the list came back empty, `selectedDeviceModel` is null. The
 							// NullPointerException is caught below, and the task ends with
 							// `success` still false.
-							LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.containsGetFilter() + selectedDeviceModel.getDuid());
+							DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.containsGetFilter() + selectedDeviceModel.getDuid());
 							DeviceStateRequest reqDs = new DeviceStateRequest();
 							reqDs.setDuid(selectedDeviceModel.getDuid());
 							serviceBinder.setMode(reqDs.toXml());
@@ -658,12 +658,12 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 								countdown.tick();
 								if(cancelRequested == true)
 								{
-									LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+									DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 									return null;
 								}
 								if(countdown.isExhausted())
 								{
-									LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());
+									DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());
 									return null;
 								}
 							}
@@ -671,13 +671,13 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						success = true;
 						return null;
 					}
-					LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.getIncomingEdgesGetViewIdResourceName());
+					DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.getIncomingEdgesGetViewIdResourceName());
 					// Any status other than 1 clears the stored token for this appliance, so the
 					// next tap goes back through the token fetch.
 					PreferenceUtils.putEncryptedPref(context, appliance.getId(), "");
 					return null;
 				}
-				LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.getOutgoingEdgesPerformGetLayoutInflater());
+				DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.getOutgoingEdgesPerformGetLayoutInflater());
 			}
 			catch (RemoteException e)
 			{
@@ -745,7 +745,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 		@Override
 		protected void onCancelled()
 		{
-			LogEntry.logInfo(tag, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
+			DebugLog.debugMessage(tag, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
 			if(progressDialog != null)
 			{
 				progressDialog.dismiss();
@@ -786,7 +786,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 			}
 			catch(Exception e)
 			{
-				LogEntry.logInfo(tag, e.getMessage());
+				DebugLog.debugMessage(tag, e.getMessage());
 			}
 			return;
 		}
@@ -818,17 +818,17 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					return null;
 				}
 				connected = true;
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
 
 				while(serviceConnector.isBound() == false)
 				{
-					LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksL());
+					DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksL());
 					serviceConnector.bindService();
 					serviceBinder = serviceConnector.getBinder();
 				}
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksAppend());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksAppend());
 				serviceBinder.turnOff();
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
 				
 				int waitMillis = 5000;
 				// Waits at most 5000 ms in 100 ms steps, which is 50 polls. Cancellation and the
@@ -839,19 +839,19 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					waitMillis -= 100;
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());	
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());	
 						return null;
 					}
 					if(waitMillis <= 0)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());					
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());					
 						return null;
 					}
 				}
 				// The order is fixed. The service is turned off, the task waits until it stops,
 				// resets it, gives it the appliance address and project, waits until it runs, then
 				// waits for auto mode. Requests are sent only after all of these.
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
 				serviceBinder.reset();
 				serviceBinder.setParameter(appliance.getAddress(), appliance.getProject().toString());
 				// The limit is 10000 ms, or 100 polls. The auto-mode wait below allows 30000 ms,
@@ -864,18 +864,18 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					waitMillis -= 100;
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 						return null;
 					}
 					if(waitMillis <= 0)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());					
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());					
 						return null;
 					}
 				}
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksD());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksD());
 
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.nextB());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextB());
 				waitMillis = 30000;
 				while(serviceBinder.isAutoMode() ==  false)
 				{
@@ -883,24 +883,24 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					waitMillis -= 100;
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 						serviceBinder.turnOff();
 						return null;
 					}
 					if(waitMillis <= 0)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());					
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());					
 						serviceBinder.turnOff();
 						return null;
 					}
 				}
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
 
 				cancelled = false;
 				AuthenticationRequest request = new AuthenticationRequest();
 				request.setPassword(password);
 				serviceBinder.setMode(request.toXml());
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.removeGetShortValue());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.removeGetShortValue());
 				waitMillis = 10000;				
 				while(authReceived == false)
 				{
@@ -908,19 +908,19 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					waitMillis -= 100;
 					if(cancelRequested == true)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 						return null;
 					}
 					if(waitMillis <= 0)
 					{
-						LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());					
+						DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());					
 						return null;
 					}
 				}
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.isPermissionGrantedGetParentActivityIntent());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.isPermissionGrantedGetParentActivityIntent());
 				if(authenticationResponse.getStatus() == 1)
 				{
-					LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.getContextOnCreate());
+					DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.getContextOnCreate());
 					DeviceListRequest req = new DeviceListRequest();
 					req.setStartNum(1);
 					req.setCount(1);
@@ -933,16 +933,16 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						waitMillis -= 100;
 						if(cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+							DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 							return null;
 						}
 						if(waitMillis <= 0)
 						{
-							LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());					
+							DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());					
 							return null;
 						}					
 					}
-					LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.isEnabledNotificationListenerMakeFontColorSpan() + selectedDeviceModel.getDuid());
+					DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.isEnabledNotificationListenerMakeFontColorSpan() + selectedDeviceModel.getDuid());
 					DeviceStateRequest reqDs = new DeviceStateRequest();
 					reqDs.setDuid(selectedDeviceModel.getDuid());
 					serviceBinder.setMode(reqDs.toXml());
@@ -953,16 +953,16 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						waitMillis -= 100;
 						if(cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksGetSubType());
+							DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksGetSubType());
 							return null;
 						}
 						if(waitMillis <= 0)
 						{
-							LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksF());									
+							DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksF());									
 							return null;
 						}					
 					}
-					LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.isTrustedForMediaControlForcePostponedTransactions());
+					DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.isTrustedForMediaControlForcePostponedTransactions());
 				} // if
 				// These flags are reset only when the run reaches this point. Early returns leave
 				// them as they were.
@@ -1062,7 +1062,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 		@Override
 		protected void onCancelled()
 		{
-			LogEntry.logInfo(tag, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
+			DebugLog.debugMessage(tag, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
 			if(progressDialog != null)
 			{
 				progressDialog.dismiss();
@@ -1104,7 +1104,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 			}
 			catch(Exception e)
 			{
-				LogEntry.logInfo(tag, e.getMessage());
+				DebugLog.debugMessage(tag, e.getMessage());
 			}
 			return;
 		}
@@ -1140,16 +1140,16 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					connected = true;
 				} // else
 
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
 				while (serviceConnector.isBound() == false)
 				{
-					LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksL());
+					DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksL());
 					serviceConnector.bindService();
 					serviceBinder = serviceConnector.getBinder();
 				} // while
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksAppend());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksAppend());
 				serviceBinder.turnOff();
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
 				Countdown countdown = new Countdown(5000, 100);
 				while (true)
 				{
@@ -1163,12 +1163,12 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						countdown.tick();
 						if (cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, cancelled);
+							DebugLog.debugMessage(tag, cancelled);
 							return null;
 						} // if
 						if (countdown.isExhausted())
 						{
-							LogEntry.logInfo(tag, timeout);
+							DebugLog.debugMessage(tag, timeout);
 							return null;
 						} // if
 					} // if
@@ -1177,7 +1177,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						break;
 					} // else
 				} // while
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
 				serviceBinder.reset();
 
 				serviceBinder.setParameter(appliance.getAddress(), appliance.getProject().toString());
@@ -1194,12 +1194,12 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						countdown.tick();
 						if (cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, cancelled);
+							DebugLog.debugMessage(tag, cancelled);
 							return null;
 						} // if
 						if (countdown.isExhausted())
 						{
-							LogEntry.logInfo(tag, timeout);
+							DebugLog.debugMessage(tag, timeout);
 							return null;
 						} // if
 					} // if
@@ -1208,9 +1208,9 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						break;
 					} // else
 				} // while
-				LogEntry.logInfo(tag, FragmentINotificationSideChannel.addLinksD());
+				DebugLog.debugMessage(tag, FragmentINotificationSideChannel.addLinksD());
 
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.nextB());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextB());
 				countdown = new Countdown(30000, 100);
 				while (true)
 				{
@@ -1224,13 +1224,13 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						countdown.tick();
 						if (cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, cancelled);
+							DebugLog.debugMessage(tag, cancelled);
 							serviceBinder.turnOff();
 							return null;
 						} // if
 						if (countdown.isExhausted())
 						{
-							LogEntry.logInfo(tag, timeout);
+							DebugLog.debugMessage(tag, timeout);
 							serviceBinder.turnOff();
 							return null;
 						} // if
@@ -1240,7 +1240,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						break;
 					} // else
 				} // while
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
 
 				GetTokenRequest request = new GetTokenRequest();
 				serviceBinder.setMode(request.toXml());
@@ -1258,13 +1258,13 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						countdown.tick();
 						if (cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, cancelled);
+							DebugLog.debugMessage(tag, cancelled);
 							serviceBinder.turnOff();
 							return null;
 						} // if
 						if (countdown.isExhausted())
 						{
-							LogEntry.logInfo(tag, timeout);
+							DebugLog.debugMessage(tag, timeout);
 							serviceBinder.turnOff();
 							return null;
 						} // if
@@ -1284,7 +1284,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 
 				String responseText = getResources().getString(R.string.appliance_list_waiting_response);
 				publishProgress(0, responseText);
-				LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.valuesWriteValue());
+				DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.valuesWriteValue());
 
 				countdown = new Countdown(20000, 1000);
 
@@ -1300,13 +1300,13 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						countdown.tick();
 						if (cancelRequested == true)
 						{
-							LogEntry.logInfo(tag, cancelled);
+							DebugLog.debugMessage(tag, cancelled);
 							serviceBinder.turnOff();
 							return null;
 						} // if
 						if (countdown.isExhausted())
 						{
-							LogEntry.logInfo(tag, timeout);
+							DebugLog.debugMessage(tag, timeout);
 							serviceBinder.turnOff();
 							return null;
 						} // if
@@ -1321,7 +1321,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						break;
 					} // else
 				} // while
-				LogEntry.logInfo(tag, PropertyValueBufferAnnotatedConstructor.aOnPrepareFromMediaId());
+				DebugLog.debugMessage(tag, PropertyValueBufferAnnotatedConstructor.aOnPrepareFromMediaId());
 				// Both outcomes send code 2 to close the info dialog. Only `tokenSuccess` differs.
 				if (getTokenResponse2.getGetTokenStatus() == GetTokenResponse.GetTokenStatusEnum.Completed)
 				{
@@ -1350,7 +1350,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 		@Override
 		protected void onCancelled()
 		{
-			LogEntry.logInfo(tag, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
+			DebugLog.debugMessage(tag, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
 			if (progressDialog != null)
 			{
 				progressDialog.dismiss();
@@ -1549,9 +1549,9 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 
 				publishProgress(RAirconControlWebRemoteActivity$e$a$d$a.cCreateFromParcelA());
 
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.cGetSuffix());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.cGetSuffix());
 				serviceBinder.turnOff();
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.dGetCurrentBrowserInfo());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.dGetCurrentBrowserInfo());
 				int waitMillis = 5000;
 				while (serviceBinder.isRunning() == true)
 				{
@@ -1565,7 +1565,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						return null;
 					}
 				} // while
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.dValueOfDecimalValue());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.dValueOfDecimalValue());
 
 				serviceBinder.setParameter(appliance.getAddress(), appliance.getProject().toString());
 
@@ -1580,9 +1580,9 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						return null;
 					}
 				} // while
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.eGetErasedSignature());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.eGetErasedSignature());
 
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.ePlayFromUri());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.ePlayFromUri());
 				waitMillis = 30000;
 				while (serviceBinder.isAutoMode() == false)
 				{
@@ -1595,7 +1595,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						return null;
 					} // if
 				} // while
-				LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.fGetFormatName());
+				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.fGetFormatName());
 
 				publishProgress(MediaControllerCompat$Callbackb.fFindDeserializationContentType());
 				request = new InvalidateAccountRequest();
@@ -1624,7 +1624,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 				e.printStackTrace();
 			}
 
-			LogEntry.logInfo(tag, MediaControllerCompat$Callbackb.gNewArray());
+			DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.gNewArray());
 			int waitMillis = 10000;
 			while (invalidateReceived == false)
 			{
@@ -1700,7 +1700,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 		@Override
 		protected void onCancelled()
 		{
-			LogEntry.logInfo(LOG_TAG, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
+			DebugLog.debugMessage(LOG_TAG, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
 			if (progressDialog != null)
 			{
 				progressDialog.dismiss();
@@ -1749,7 +1749,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 						// are logged and dropped, and the waiting task times out.
 						if (ignoreResponses==true)
 						{
-							LogEntry.logInfo(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
+							DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
 							return;
 						}
 						authenticationResponse = (AuthenticationResponse) response;
@@ -1760,7 +1760,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					{
 						if (ignoreResponses==true)
 						{
-							LogEntry.logInfo(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
+							DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
 							return;
 						}
 						deviceListResponse = (DeviceListResponse) response;
@@ -1790,7 +1790,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					{
 						if (ignoreResponses==true)
 						{
-							LogEntry.logInfo(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
+							DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
 							return;
 						}
 						deviceStateResponse = (DeviceStateResponse) response;
@@ -1802,7 +1802,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 					{
 						if (ignoreResponses==true)
 						{
-							LogEntry.logInfo(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
+							DebugLog.debugMessage(tag, JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.getPendingIntentOnCreateSnapshotView());
 							return;
 						}
 						deviceStateResponse = (com.samsung.cac.jungfrau.dataset.DeviceStateResponse) response;
@@ -1843,7 +1843,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 				{
 					// An exception while handling a response is logged with its type. The matching
 					// flag stays unset, so the waiting task runs out its time.
-					LogEntry.logInfo(tag, ErrorLabels.getTypeLabel() + response.getType().toString() + ErrorLabels.getErrorSeparator() + e.getMessage());
+					DebugLog.debugMessage(tag, ErrorLabels.getTypeLabel() + response.getType().toString() + ErrorLabels.getErrorSeparator() + e.getMessage());
 				} // catch
 				return;
 			}
@@ -2116,7 +2116,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 
 		if (serviceBinder == null)
 		{
-			LogEntry.logInfo(LOG_TAG, AirconStatusStringsOne.getNotConnectedMessage());
+			DebugLog.debugMessage(LOG_TAG, AirconStatusStringsOne.getNotConnectedMessage());
 		}
 
 		// Installs the service response callbacks and the refresh button listener. This needs

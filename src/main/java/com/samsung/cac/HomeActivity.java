@@ -36,7 +36,7 @@ import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.DeviceMessageWorker;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
@@ -114,7 +114,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                 + StdJdkSerializers$AtomicReferenceSerializerg$b.forDirectClassAnnotations_collectionType()
                 + Build.VERSION.RELEASE + separator;
 
-        LogEntry.logInfo(StdJdkSerializers$AtomicReferenceSerializerg$b.forSerializationFindClass(), deviceInfo);
+        DebugLog.debugMessage(StdJdkSerializers$AtomicReferenceSerializerg$b.forSerializationFindClass(), deviceInfo);
     }
 
 
@@ -545,7 +545,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         // The service is started only when it is not running and bound only when it is unbound.
         // Repeated resumes therefore neither start nor bind it twice.
         if (!this.serviceConnector.isServiceRunning()) {
-            LogEntry.logInfo(TAG3, StdJdkSerializers$AtomicReferenceSerializerg$b.withResetUntyped());
+            DebugLog.debugMessage(TAG3, StdJdkSerializers$AtomicReferenceSerializerg$b.withResetUntyped());
             this.serviceConnector.startService();
         }
 

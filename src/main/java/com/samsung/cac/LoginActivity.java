@@ -39,7 +39,7 @@ import com.samsung.cac.appliance.response.ItemModel;
 import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.jungfrau.AirconControlActivity$mDrawerLayout$AccessibilityDelegate;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
@@ -98,7 +98,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
         public void onReceive(Context context, Intent intent)
         {
             String action = intent.getDataString();
-            LogEntry.logInfo(TAG, action);
+            DebugLog.debugMessage(TAG, action);
         }
     };
 
@@ -160,7 +160,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
                 
                 idInput.requestFocus();
                 
-                LogEntry.logInfo(TAG, MediaControllerCompat$Callbackb.hasNextValueRecycleVelocityTracker() + String.valueOf(remain));
+                DebugLog.debugMessage(TAG, MediaControllerCompat$Callbackb.hasNextValueRecycleVelocityTracker() + String.valueOf(remain));
             }
             
             @Override
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
                 
                 setInputsEnabled(true);
                 
-                LogEntry.logInfo(TAG, MediaControllerCompat$Callbackb.hasNextIsItalic());
+                DebugLog.debugMessage(TAG, MediaControllerCompat$Callbackb.hasNextIsItalic());
             }
         };
     }
@@ -523,7 +523,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
      */
     public void login(String id, String pw)
     {
-        LogEntry.logInfo(TAG, JobIntentService$GenericWorkItemR$layout.getTypeMerge() + id);
+        DebugLog.debugMessage(TAG, JobIntentService$GenericWorkItemR$layout.getTypeMerge() + id);
         
         final Context context = this;
         final String username = id;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityMediaBrowserServiceCompat$3;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumNotificationCompatBuilder;
 import com.samsung.cac.views.SeekCircleBeanDescription;
 
@@ -172,7 +172,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         
         extraText = this.getIntent().getStringExtra(JsonAutoDetect$VisibilityMediaBrowserServiceCompat$3.setColorFilterOnPlaybackStateChanged());
         String hint = JsonAutoDetect$VisibilityMediaBrowserServiceCompat$3.setDitherGetAutoSizeMaxTextSize() + extraText;
-        LogEntry.logInfo(JsonAutoDetect$VisibilityMediaBrowserServiceCompat$3.setFilterBitmapGetEmbeddedObject(), hint);
+        DebugLog.debugMessage(JsonAutoDetect$VisibilityMediaBrowserServiceCompat$3.setFilterBitmapGetEmbeddedObject(), hint);
         
         if(RegionUtils.isCurrentCountry(this))
         {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.samsung.cac.R;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.views.CircleDialog;
 
 /**
@@ -193,7 +193,7 @@ public class CommonAlertDialog {
             if (!shown) {
                 dialog.show();
             } else {
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         ViewDragHelperAnnotatedClass.nextLongValueFindName());
             }
         } else {

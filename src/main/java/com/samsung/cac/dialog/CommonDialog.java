@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.samsung.cac.R;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.views.CircleDialog;
 
 /**
@@ -186,7 +186,7 @@ public class CommonDialog {
             if (!shown) {
                 dialog.show();
             } else {
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         ViewDragHelperAnnotatedClass.nextLongValueFindName());
             }
         } else {

@@ -5,7 +5,7 @@ import android.support.v4.content.res.ResourcesCompatFragmentTransition;
 
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.cac.dataset.BaseRequest;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.AttrIdEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.ConvenientModeEnum;
@@ -71,7 +71,7 @@ public class AirconCommand {
 			if (listener != null) {
 				listener.onSent();
 			}
-			LogEntry.logInfo(TAG, controlXmlStr);
+			DebugLog.debugMessage(TAG, controlXmlStr);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

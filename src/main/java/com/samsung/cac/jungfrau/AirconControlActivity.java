@@ -34,7 +34,7 @@ import com.samsung.cac.dataset.PayloadType.PayloadTypeEnum;
 import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData;
@@ -365,7 +365,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 	private void setupListeners()
 	{
 		String str = ControlLogStrings.tag();
-		LogEntry.logInfo(str, ControlLogStrings.setupListenersBegin());
+		DebugLog.debugMessage(str, ControlLogStrings.setupListenersBegin());
 
 		serviceConnector.setSingleListener(new AcServiceClient.SingleResponseListener() {
 			@Override
@@ -386,7 +386,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 					} catch (Exception e) {
 						String message = e.getMessage();
 						String tag = ControlLogStrings.tag();
-						LogEntry.logInfo(tag, message);
+						DebugLog.debugMessage(tag, message);
 					}
 				}
 			}
@@ -399,7 +399,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 			{
 				String tag = ControlLogStrings.tag();
 				String str = MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal();
-				LogEntry.logInfo(tag, str);
+				DebugLog.debugMessage(tag, str);
 				
 				if (response.getType() == PayloadTypeEnum.DeviceState)
 				{
@@ -649,7 +649,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 			}
 		});
 		
-		LogEntry.logInfo(str, ControlLogStrings.setupListenersEnd());
+		DebugLog.debugMessage(str, ControlLogStrings.setupListenersEnd());
 	}
 
 	private void sendDeviceStateRequest()
@@ -724,7 +724,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 	void applyStatus(AirconStatusData statusData)
 	{
 		String tag = ControlLogStrings.tag();
-		LogEntry.logInfo(tag, ControlLogStrings.applyStatusBegin());
+		DebugLog.debugMessage(tag, ControlLogStrings.applyStatusBegin());
 		
 		try
 		{
@@ -788,7 +788,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		
 		AppSessionState.getInstance().setStatusData(currentState.getStatus());
 		
-		LogEntry.logInfo(tag, ControlLogStrings.applyStatusEnd());
+		DebugLog.debugMessage(tag, ControlLogStrings.applyStatusEnd());
 	}
 	
 
@@ -878,7 +878,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 	{
 		super.setupLayout();
 		String tag = ControlLogStrings.tag();
-		LogEntry.logInfo(tag, ControlLogStrings.setupLayoutBegin());
+		DebugLog.debugMessage(tag, ControlLogStrings.setupLayoutBegin());
 		
 		IntentFilter networkStatusFilter = new IntentFilter(ViewStrings.titleBroadcastAction());
 		registerReceiver(statusReceiver, networkStatusFilter);
@@ -944,7 +944,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 			}
 		}
 		
-		LogEntry.logInfo(tag, ControlLogStrings.setupLayoutEnd());
+		DebugLog.debugMessage(tag, ControlLogStrings.setupLayoutEnd());
 	}
 	
 	// Default temperature range, set point and wind level for each operation mode
@@ -1105,7 +1105,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 	{
 		String tag = ControlLogStrings.tag();
 
-		LogEntry.logInfo(tag, ControlLogStrings.onCreateBegin());
+		DebugLog.debugMessage(tag, ControlLogStrings.onCreateBegin());
 		super.onCreate(savedInstanceState);
 		
 		// When BaseActivity redirected to home, the activity ends before any layout or service
@@ -1155,7 +1155,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		catch (Exception e) {
 			String tag = ControlLogStrings.tag();
 			String msg = ControlLogStrings.turnOffErrorPrefix() + e.getMessage();
-			LogEntry.logInfo(tag, msg);
+			DebugLog.debugMessage(tag, msg);
 		}
 		if(serviceConnector != null){
 			serviceConnector.toggleReceiver(false);
@@ -1230,7 +1230,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 					}
 					catch(Exception e)
 					{
-						LogEntry.logInfo(tag, e.getMessage());
+						DebugLog.debugMessage(tag, e.getMessage());
 						showConnectionErrorDialog();
 						return;
 					}
@@ -1238,7 +1238,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		}
 		catch (Exception e)
 		{
-			LogEntry.logInfo(tag, e.getMessage());
+			DebugLog.debugMessage(tag, e.getMessage());
 			showConnectionErrorDialog();
 			return;
 		}

@@ -52,7 +52,7 @@ import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.framework.service.StringTable;
@@ -369,7 +369,7 @@ public class ApListActivity extends BaseActivity {
                 }
             } else if (action.equals(StringLookup.getNetworkStateAction())) {
                 connectedSsid = WifiUtils.getConnectedSsid(ApListActivity.this);
-                LogEntry.logInfo(TAG, EnumSerializerNumberDeserializers$FloatDeserializer._access$000FindDeserializer() + connectedSsid);
+                DebugLog.debugMessage(TAG, EnumSerializerNumberDeserializers$FloatDeserializer._access$000FindDeserializer() + connectedSsid);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -483,7 +483,7 @@ public class ApListActivity extends BaseActivity {
             try {
                 binder.turnOff();
             } catch (Exception e) {
-                LogEntry.logInfo(TAG, e.toString());
+                DebugLog.debugMessage(TAG, e.toString());
             }
         }
 
@@ -582,7 +582,7 @@ public class ApListActivity extends BaseActivity {
                 }
             } while (!isCancelled());
             
-            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.runB());
+            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.runB());
             
             return false;
         }
@@ -615,50 +615,50 @@ public class ApListActivity extends BaseActivity {
                 int serviceWaitTimeout = 10000;
                 Countdown counter = new Countdown(serviceWaitTimeout, 100);
 
-                LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
+                DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksAddFontWeightStyle());
                 
                 // bind service if needed
                 while (!serviceConnector.isBound()) {
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksL());
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksL());
                     serviceConnector.bindService();
                     binder = serviceConnector.getBinder();
                     
                     counter.tick();
                     
                     if (cancelled) {
-                        LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
+                        DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
                         return null;
                     }
                     
                     if (counter.isExhausted()) {
                         errorMessage = getResources().getString(R.string.ap_list_text6);
-                        LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
+                        DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
                         return null;
                     }
                 }
 
                 {
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksAppend());
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksAppend());
                     binder.turnOff();
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksOnFrameMetricsAvailable());
 
                     Countdown waiter = new Countdown(20000, 100);
                     while (binder.isRunning()) {
                         waiter.tick();
 
                         if (cancelled) {
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
                             return null;
                         }
 
                         if (waiter.isExhausted()) {
                             errorMessage = getResources().getString(R.string.ap_list_text6);
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
                             return null;
                         }
                     }
 
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksSetMixInAnnotations());
                     binder.reset();
                     binder.setParameter(connection.getId(), connection.getType().toString());
 
@@ -667,20 +667,20 @@ public class ApListActivity extends BaseActivity {
                         waiter.tick();
                         
                         if (cancelled) {
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
                             return null;
                         }
 
                         if (waiter.isExhausted()) {
                             errorMessage = getResources().getString(R.string.ap_list_text6);
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
                             return null;
                         }
                     }
                 }
 
-                LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksD());
-                LogEntry.logInfo(TAG, FragmentINotificationSideChannel.applyLinkA());
+                DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksD());
+                DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.applyLinkA());
 
                 {
                     // From this point the service has been started, so every exit path also calls
@@ -690,24 +690,24 @@ public class ApListActivity extends BaseActivity {
                         waiter.tick();
 
                         if (cancelled) {
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
                             binder.turnOff();
                             return null;
                         }
 
                         if (waiter.isExhausted()) {
                             errorMessage = getResources().getString(R.string.ap_list_text6);
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
                             binder.turnOff();
                             return null;
                         }
                     }
                     
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.findAddressValues());
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.findAddressValues());
                     
                     String xml = request.toXml();
                     
-                    LogEntry.logInfo(TAG, FragmentINotificationSideChannel.gatherLinksInsert());
+                    DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.gatherLinksInsert());
 
                     // The XML carries the request, including key1. Completion is signalled only by
                     // the callback from registerServiceCallback setting serviceReady.
@@ -718,7 +718,7 @@ public class ApListActivity extends BaseActivity {
                         waiter.tick();
                         
                         if (cancelled) {
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksGetSubType());
                             binder.turnOff();
                             return null;
                         }
@@ -727,16 +727,16 @@ public class ApListActivity extends BaseActivity {
                             // A timeout waiting for the response uses ap_list_text7, while
                             // timeouts of the earlier service steps use ap_list_text6.
                             errorMessage = getResources().getString(R.string.ap_list_text7);
-                            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
+                            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksF() + errorMessage);
                             binder.turnOff();
                             return null;
                         }
                     }
                 }
                 
-                LogEntry.logInfo(TAG, FragmentINotificationSideChannel.gatherMapLinksCopyToDirectBuffer());
+                DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.gatherMapLinksCopyToDirectBuffer());
 
-                LogEntry.logInfo(TAG, FragmentINotificationSideChannel.makeUrlSetEnableProgressPercentage() + scanResult.SSID);
+                DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.makeUrlSetEnableProgressPercentage() + scanResult.SSID);
                 
                 // The current network is forgotten, and the loop waits up to 5000 for a null SSID
                 // together with a DISCONNECTED supplicant before joining the target network. If
@@ -774,7 +774,7 @@ public class ApListActivity extends BaseActivity {
         @Override
         protected void onCancelled()
         {
-            LogEntry.logInfo(TAG, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
+            DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.pruneOverlapsSetMixInAnnotation());
             if (progress != null) {
                 progress.dismiss();
                 progress = null;
@@ -957,7 +957,7 @@ public class ApListActivity extends BaseActivity {
         apNameTextView.setText(ssid);
         apNameTextView.setSelected(true);
         
-        LogEntry.logInfo(TAG, StringLookup.getSsidLogLabel() + ssid + StringLookup.getCapsLogLabel() + caps);
+        DebugLog.debugMessage(TAG, StringLookup.getSsidLogLabel() + ssid + StringLookup.getCapsLogLabel() + caps);
         
         // Built with a null password only to read the auth mode for the dialog. connectToNetwork
         // builds the request again with the typed password.

@@ -27,7 +27,7 @@ import com.samsung.cac.dataset.DeviceStateRequest;
 import com.samsung.cac.dataset.ErrorCode;
 import com.samsung.cac.dataset.PayloadType.PayloadTypeEnum;
 import com.samsung.cac.dialog.CommonDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.ControlStrings;
@@ -178,7 +178,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                 }
 
             } catch (Exception e) {
-                LogEntry.logInfo(ControlStrings.logTag(), ServiceStrings.pollFailedPrefix()+e.getMessage());
+                DebugLog.debugMessage(ControlStrings.logTag(), ServiceStrings.pollFailedPrefix()+e.getMessage());
             }
             return false;
         }
@@ -380,7 +380,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     }
 
     private void setUpListeners() {
-        LogEntry.logInfo(logTag, ControlStrings.listenersSetupBegin());
+        DebugLog.debugMessage(logTag, ControlStrings.listenersSetupBegin());
         serviceClient.setSingleListener(new AcServiceClient.SingleResponseListener() {
             @Override
             public void onSingleResponse(BaseResponse response) {
@@ -395,7 +395,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         serviceClient.setPrimaryCallback(new AcServiceClient.ResponseCallback() {
             @Override
             public void onResponse(BaseResponse response, Object sourceObject) {
-                LogEntry.logInfo(ControlStrings.logTag(), MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal());
+                DebugLog.debugMessage(ControlStrings.logTag(), MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal());
                 // DeviceState replies, from polls, replace the local state. DeviceControl replies
                 // only toast on failure (status not 1); on success the screen already shows what
                 // applyState sent.
@@ -427,7 +427,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
             @Override
             public void onInvalidateAccount(BaseResponse response) {
-                LogEntry.logInfo(logTag, FontResourcesParserCompat$FetchStrategySerializerCache.resolveRightShadowSetSubscription() + response.getType());
+                DebugLog.debugMessage(logTag, FontResourcesParserCompat$FetchStrategySerializerCache.resolveRightShadowSetSubscription() + response.getType());
 
             }
         });
@@ -645,7 +645,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
             public void onScrollEnded() {
             }
         });
-        LogEntry.logInfo(logTag, ControlStrings.listenersSetupEnd());
+        DebugLog.debugMessage(logTag, ControlStrings.listenersSetupEnd());
     }
 
     /**
@@ -704,7 +704,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                     serviceBinder.reset();
                     serviceBinder.setMode(deviceControlRequest.toXml());
 
-                    LogEntry.logInfo(ControlStrings.logTag(), ControlStrings.controlRequestLogPrefix() + deviceControlRequest.toXml());
+                    DebugLog.debugMessage(ControlStrings.logTag(), ControlStrings.controlRequestLogPrefix() + deviceControlRequest.toXml());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -722,7 +722,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
      * keeps currentState but still overwrites its status.
      */
     void applyDeviceState(final DeviceStateResponse response) {
-        LogEntry.logInfo(logTag, ControlStrings.stateUpdateBegin());
+        DebugLog.debugMessage(logTag, ControlStrings.stateUpdateBegin());
         AirconStatusData status = response.getAirconStatus();
 
         try {
@@ -775,7 +775,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogEntry.logInfo(logTag, ControlStrings.stateUpdateEnd());
+        DebugLog.debugMessage(logTag, ControlStrings.stateUpdateEnd());
     }
 
     /**
@@ -785,7 +785,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
     @Override
     protected void setupLayout() {
         super.setupLayout();
-        LogEntry.logInfo(logTag, ControlStrings.layoutSetupBegin());
+        DebugLog.debugMessage(logTag, ControlStrings.layoutSetupBegin());
 
         // Launch Service
         serviceBinder = serviceClient.getBinder();
@@ -815,7 +815,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         }
         // The footer is hidden whatever the device state.
         footerLayout.setVisibility(ViewGroup.GONE);
-        LogEntry.logInfo(logTag, ControlStrings.layoutSetupEnd());
+        DebugLog.debugMessage(logTag, ControlStrings.layoutSetupEnd());
     }
 
     /**
@@ -1017,7 +1017,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        LogEntry.logInfo(logTag, ControlStrings.createBegin());
+        DebugLog.debugMessage(logTag, ControlStrings.createBegin());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aircon_control_activity);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -1052,7 +1052,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         try {
             serviceBinder.turnOff();
         } catch (Exception e) {
-            LogEntry.logInfo(ControlStrings.logTag(), ControlStrings.destroyErrorPrefix() + e.getMessage());
+            DebugLog.debugMessage(ControlStrings.logTag(), ControlStrings.destroyErrorPrefix() + e.getMessage());
         }
         super.onDestroy();
     }
@@ -1103,7 +1103,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
                 showConnectionError();
             }
         } catch (Exception e) {
-            LogEntry.logInfo(logTag, e.getMessage());
+            DebugLog.debugMessage(logTag, e.getMessage());
         }
 
         setDrawerLayoutVisible(true);

@@ -31,7 +31,7 @@ import com.samsung.cac.dataset.ErrorCode;
 import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.AirconStrings;
@@ -166,7 +166,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                 }
             } catch (final Exception e) {
                 final String message = StateRequestText.stateRequestErrorPrefix() + e.getMessage();
-                LogEntry.logInfo(R$stringVisibilityChecker$1.aAGetRoot(), message);
+                DebugLog.debugMessage(R$stringVisibilityChecker$1.aAGetRoot(), message);
             }
             // Returning false lets Handler.handleMessage run after this callback. That method does
             // nothing in the base Handler.
@@ -217,7 +217,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
             if (temp != null) {
                 this.currentTempText.setText(temp);
             }
-            LogEntry.logInfo(TAG, R$stringVisibilityChecker$1.aASetBoundsInParent() + temp);
+            DebugLog.debugMessage(TAG, R$stringVisibilityChecker$1.aASetBoundsInParent() + temp);
         } catch (final Exception e2) {
             e2.printStackTrace();
         }
@@ -234,7 +234,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                     this.modeControl.setEnableHeat(true);
                 }
             }
-            LogEntry.logInfo(TAG, R$stringVisibilityChecker$1.aGetView() + heatSuppress);
+            DebugLog.debugMessage(TAG, R$stringVisibilityChecker$1.aGetView() + heatSuppress);
         } catch (final Exception e2) {
             e2.printStackTrace();
         }
@@ -273,7 +273,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                     final int value = Integer.parseInt(temp);
                     this.tempControl.setTemp(value);
                 }
-                LogEntry.logInfo(TAG, R$stringVisibilityChecker$1.aAOnCancelled() + temp);
+                DebugLog.debugMessage(TAG, R$stringVisibilityChecker$1.aAOnCancelled() + temp);
             } catch (final Exception e2) {
                 e2.printStackTrace();
             }
@@ -344,7 +344,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                         this.settingLabelB.setTextColor(color);
                     }
                 }
-                LogEntry.logInfo(TAG, R$stringVisibilityChecker$1.aConstructEnumKeyDeserializer() + operationMode);
+                DebugLog.debugMessage(TAG, R$stringVisibilityChecker$1.aConstructEnumKeyDeserializer() + operationMode);
             } catch (final Exception e2) {
                 e2.printStackTrace();
             }
@@ -396,7 +396,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
 
     private void bindListeners() {
         final String TAG = R$stringVisibilityChecker$1.aAGetRoot();
-        LogEntry.logInfo(TAG, AirconStrings.bindListenersStartLog());
+        DebugLog.debugMessage(TAG, AirconStrings.bindListenersStartLog());
         this.serviceHelper.setSingleListener(new AcServiceClient.SingleResponseListener() {
             @Override
             public void onSingleResponse(final BaseResponse basere) {
@@ -412,7 +412,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
             public void onResponse(final BaseResponse response, final Object obj) {
                 final String TAG = R$stringVisibilityChecker$1.aAGetRoot();
 
-                LogEntry.logInfo(TAG, MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal());
+                DebugLog.debugMessage(TAG, MediaBrowserCompat$MediaBrowserImplBase$2NotificationCompat$BigPictureStyle.makeSceneTransitionAnimationClampViewPositionHorizontal());
 
                 // For DeviceState responses obj must be an ArrayList of AttrModel.
                 if (response.getType() == PayloadType.PayloadTypeEnum.DeviceState) {
@@ -532,7 +532,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                                     AirconControlWebActivity.this.currentState = AirconControlWebActivity.this.heatFanState;
                                 }
                             } catch (final Exception e2) {
-                                LogEntry.logInfo(TAG, KEY + e2.getMessage());
+                                DebugLog.debugMessage(TAG, KEY + e2.getMessage());
                             }
                         } else {
                             try {
@@ -550,7 +550,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                                     AirconControlWebActivity.this.currentState = AirconControlWebActivity.this.heatState;
                                 }
                             } catch (final Exception e2) {
-                                LogEntry.logInfo(TAG, KEY + e2.getMessage());
+                                DebugLog.debugMessage(TAG, KEY + e2.getMessage());
                             }
                         }
 
@@ -662,7 +662,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
             public void onClick(final View v) {
             }
         });
-        LogEntry.logInfo(TAG, AirconStrings.bindListenersEndLog());
+        DebugLog.debugMessage(TAG, AirconStrings.bindListenersEndLog());
     }
 
     /**
@@ -721,7 +721,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
                     this.serviceBinder.reset();
                     this.serviceBinder.setMode(request.toXml());
                     final String TAG = R$stringVisibilityChecker$1.aAGetRoot();
-                    LogEntry.logInfo(TAG, AirconStrings.sendControlLog() + request.toXml());
+                    DebugLog.debugMessage(TAG, AirconStrings.sendControlLog() + request.toXml());
                 } catch (final Exception e) {
                     e.printStackTrace();
                 }
@@ -838,7 +838,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
      */
     void onDeviceState(final ArrayList<AttrModel> attr) {
         final String TAG = R$stringVisibilityChecker$1.aAGetRoot();
-        LogEntry.logInfo(TAG, AirconStrings.deviceStateStartLog());
+        DebugLog.debugMessage(TAG, AirconStrings.deviceStateStartLog());
 
         try {
             final AttrManager list = new AttrManager(attr);
@@ -908,7 +908,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
         } catch (final Exception e) {
             e.printStackTrace();
         }
-        LogEntry.logInfo(TAG, AirconStrings.deviceStateEndLog());
+        DebugLog.debugMessage(TAG, AirconStrings.deviceStateEndLog());
     }
 
     /**
@@ -922,7 +922,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
         // listeners are bound, and the login dialog comes last.
         super.setupLayout();
         final String TAG = R$stringVisibilityChecker$1.aAGetRoot();
-        LogEntry.logInfo(TAG, AirconStrings.setupLayoutLog());
+        DebugLog.debugMessage(TAG, AirconStrings.setupLayoutLog());
         this.serviceBinder = this.serviceHelper.getBinder();
         this.titleBar.setTitle(AirconStrings.defaultTitle());
         // Initial slider value 16 in temperature-view mode 1, the auto index.
@@ -1085,7 +1085,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        LogEntry.logInfo(R$stringVisibilityChecker$1.aAGetRoot(), AirconStrings.onCreateLog());
+        DebugLog.debugMessage(R$stringVisibilityChecker$1.aAGetRoot(), AirconStrings.onCreateLog());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aircon_control_activity);
         // Held in portrait.

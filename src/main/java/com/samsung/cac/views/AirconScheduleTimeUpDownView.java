@@ -15,7 +15,7 @@ import app.common.math.RangeUtils;
 
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$styleable;
 import com.samsung.cac.R;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 
 /**
  * <pre>
@@ -345,7 +345,7 @@ public class AirconScheduleTimeUpDownView extends RelativeLayout implements
     public void setNumber(int number) {
         // Out-of-range values are logged but still stored and shown.
         if (isInRange(number) == false) {
-            LogEntry.logError(NopAnnotationIntrospector$1R$styleable.withRootNameA(),
+            DebugLog.errorMessage(NopAnnotationIntrospector$1R$styleable.withRootNameA(),
                     CachedStrings.outOfRangeMessage());
         }
 

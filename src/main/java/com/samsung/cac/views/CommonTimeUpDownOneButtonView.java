@@ -14,7 +14,7 @@ import app.strings2.InputValidator;
 import app.common.util.TimeStrings;
 
 import com.samsung.cac.R;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -138,13 +138,13 @@ public class CommonTimeUpDownOneButtonView extends RelativeLayout implements
 		// Invalid values are logged and ignored, leaving the stored time and the text as they
 		// were.
 		if (!isValidHour(hour)) {
-			LogEntry.logError(TAG,
+			DebugLog.errorMessage(TAG,
 					TimeStrings.invalidHourMessage());
 			return;
 		}
 
 		if (!isValidMinute(minute)) {
-			LogEntry.logError(TAG,
+			DebugLog.errorMessage(TAG,
 					TimeStrings.invalidMinuteMessage());
 			return;
 		}

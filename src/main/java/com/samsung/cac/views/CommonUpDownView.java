@@ -14,7 +14,7 @@ import app.common.support.cache.model.CachedStrings;
 import app.strings2.InputValidator;
 
 import com.samsung.cac.R;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 
 /**
  * Integer stepper over min..max, 0 to 23 unless changed, moving by step and wrapping at the ends.
@@ -250,7 +250,7 @@ public class CommonUpDownView extends RelativeLayout implements
 	public void setNumber(int number) {
 		// Out-of-range values are logged but still stored and shown.
 		if (!isInRange(number)) {
-			LogEntry.logError(CachedStrings.logTag(),
+			DebugLog.errorMessage(CachedStrings.logTag(),
 					CachedStrings.outOfRangeMessage());
 		}
 

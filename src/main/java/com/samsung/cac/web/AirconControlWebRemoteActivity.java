@@ -41,7 +41,7 @@ import com.samsung.cac.common.config.ServerConfig;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
 import com.samsung.cac.views.AirconControlModeControlView;
@@ -326,7 +326,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                     schedulePoll();
                 }
             } catch (Exception e) {
-                LogEntry.logInfo(TAG8, ApListActivity$gDocumentFile.serialize_configAndWriteCloseable() + e.getMessage());
+                DebugLog.debugMessage(TAG8, ApListActivity$gDocumentFile.serialize_configAndWriteCloseable() + e.getMessage());
             }
 
             return false;
@@ -421,7 +421,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                     showError(errorMessage);
 
-                    LogEntry.logInfo(TAG8, p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
+                    DebugLog.debugMessage(TAG8, p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
                 }
 
                 if (callback != null) {
@@ -497,7 +497,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
      * and swallowed.
      */
     void applyStatus(AirconStatus newStatus) {
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.isViewUnderRequireHost());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.isViewUnderRequireHost());
         try {
             if (newStatus.getPower() == AirconStatus.PowerState.ON) {
                 powerOn = true;
@@ -534,7 +534,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.processTouchEventScrollToItem());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.processTouchEventScrollToItem());
     }
 
     @Override
@@ -546,7 +546,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         IntentFilter filter = new IntentFilter(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());                  // 정보 수신할 경우 설정
         registerReceiver(statusReceiver, filter);
 
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.setDragStateValues());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.setDragStateValues());
         titleBar.setTitle("");
 
         tempControl.setTemp(16);
@@ -609,7 +609,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
         currentState.getSettings();
 
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.setMinVelocityA());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.setMinVelocityA());
     }
 
     private void setDrawerLayoutVisible(boolean visible) {
@@ -774,7 +774,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     }
 
     private void bindListeners() {
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.isCapturedViewUnderSerialize());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.isCapturedViewUnderSerialize());
         // Power toggle sends the opposite of the slot's stored power. The slot is updated
         // optimistically and is rolled back by syncModeState if the command fails.
         titleBarView.setOnRightButtonOnClickListener(new View.OnClickListener() {
@@ -938,7 +938,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             public void onScrollEnded() {
             }
         });
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.isEdgeTouchedFieldVisibility());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.isEdgeTouchedFieldVisibility());
     }
 
     /**
@@ -1028,7 +1028,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 String token = ((AliasModel)response).getAlias();
 
                 retryCommand(token);
-                LogEntry.logInfo(TAG8, token);
+                DebugLog.debugMessage(TAG8, token);
             } else {
 
                 commandPending = false;
@@ -1101,7 +1101,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        LogEntry.logInfo(TAG8, ApListActivity$fExternalTypeHandler$Builder.smoothSlideViewToE());
+        DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.smoothSlideViewToE());
 
         super.onCreate(savedInstanceState);
 

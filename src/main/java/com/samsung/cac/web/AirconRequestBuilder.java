@@ -22,7 +22,7 @@ import com.samsung.cac.appliance.api.model.settings.PowerState;
 import com.samsung.cac.appliance.api.model.settings.SwingMode;
 import com.samsung.cac.appliance.api.model.settings.Temperature;
 import com.samsung.cac.i.config.Constants;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApListActivity$Tags;
 import com.samsung.cac.views.SeekCircleTags;
 
@@ -152,7 +152,7 @@ public class AirconRequestBuilder {
 	 */
 	public void send(ResponseCallback callback) {
 		if (suppressed) {
-			LogEntry.logInfo(TAG, StaticListSerializerBasePropertySerializerMap$Single.getSchemaSet());
+			DebugLog.debugMessage(TAG, StaticListSerializerBasePropertySerializerMap$Single.getSchemaSet());
 			return;
 		}
 

@@ -32,7 +32,7 @@ import com.samsung.cac.appliance.response.ItemModel;
 import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.WeekDayLabels;
 import com.samsung.cac.jungfrau.TitlePrefixStrings;
 import com.samsung.cac.i.config.Constants;
@@ -319,7 +319,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                 if (response.getResult() != 1)
                 {
                     showToast(R.string.error_web_unavailable_network);
-                    LogEntry.logInfo(TAG9, p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
+                    DebugLog.debugMessage(TAG9, p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
                 }
                 else
                 {
@@ -816,7 +816,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     remoteReserver.send(callbackListener);
                     remoteReserver.setSuppressed(true);
 
-                    LogEntry.logInfo(TAG9, mHour + _hourLocal + mMinute + _innoLocal);
+                    DebugLog.debugMessage(TAG9, mHour + _hourLocal + mMinute + _innoLocal);
                 }
                 else
                 {
@@ -857,7 +857,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     remoteReserver.send(callbackListener);
                     remoteReserver.setSuppressed(true);
 
-                    LogEntry.logInfo(TAG9, mHour + _hourLocal + mMinute + _innoLocal);
+                    DebugLog.debugMessage(TAG9, mHour + _hourLocal + mMinute + _innoLocal);
                 }
             }
         });
@@ -1122,7 +1122,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                 String alias = ((AliasModel) response).getAlias();
                 retryReserve(alias);
 
-                LogEntry.logInfo(TAG9, alias);
+                DebugLog.debugMessage(TAG9, alias);
             }
             else
             {

@@ -31,7 +31,7 @@ import com.samsung.cac.appliance.api.response.schedule.OffScheduleType;
 import com.samsung.cac.appliance.api.response.schedule.OnScheduleType;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.bAirconControlActivity$i;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.settings.config.server.ServerConfig;
@@ -301,7 +301,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 							errorMessage = getResources().getString(R.string.error_web_unavailable_network);
 						
 						showError(errorMessage);
-						LogEntry.logInfo(StaticListSerializerBasePropertySerializerMap$Single.startCanUseSchema(), p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
+						DebugLog.debugMessage(StaticListSerializerBasePropertySerializerMap$Single.startCanUseSchema(), p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
 					}
 				}
 				

@@ -24,7 +24,7 @@ import com.samsung.cac.appliance.response.BaseModel;
 import com.samsung.cac.appliance.response.ItemModel;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.views.ButtonBarView;
@@ -171,7 +171,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
             if (model.getMode() == 1) {
                 String pendingId = ((AliasModel)model).getAlias();
                 scheduleRetry(pendingId);
-                LogEntry.logInfo(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),pendingId);
+                DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),pendingId);
                 // 정상처리
             } else {
                 if (progressDialog != null) {
@@ -335,7 +335,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                             AppSessionState.getInstance().setBusy(true);
                                             AppSessionState.getInstance().setSessionId(applianceName);
                                         } catch (NullPointerException e) {
-                                            LogEntry.logInfo(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
+                                            DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
                                                     SeekCircleBeanDescription.withValueInstantiatorsDescribeContents());
                                         }
                                         // Updated even when the broadcast block threw, so the same
@@ -367,7 +367,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                         }
 
                         showError(errorText);
-                        LogEntry.logInfo(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
+                        DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
                                 p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
                     }
                 }

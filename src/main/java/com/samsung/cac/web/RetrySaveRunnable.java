@@ -9,7 +9,7 @@ import com.samsung.cac.appliance.request.TokenRequest;
 import com.samsung.cac.appliance.request.WebRequest;
 import com.samsung.cac.appliance.response.BaseModel;
 import com.samsung.cac.appliance.response.SaveResponse;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.views.SeekCircleBeanDescription;
 
@@ -109,7 +109,7 @@ class RetrySaveRunnable implements Runnable {
                                 AppSessionState.getInstance().setBusy(true);
                                 AppSessionState.getInstance().setSessionId(name);
                             } catch (NullPointerException e) {
-                                LogEntry.logInfo(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
+                                DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
                                         SeekCircleBeanDescription.withValueInstantiatorsDescribeContents());
                             }
 

@@ -1,7 +1,7 @@
 package com.samsung.cac.appliance.request;
 
 import com.fasterxml.jackson.databind.jsontype.TypeIdResolverJsonNodeFactory;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsOne;
 
@@ -33,7 +33,7 @@ public class SignatureUtil {
             byte[] output = md.digest(txt.getBytes());
             digestKey = digestKey.concat(toHex(output));
         } catch (Exception e) {
-            LogEntry.logInfo(logTag, e.getMessage());
+            DebugLog.debugMessage(logTag, e.getMessage());
         }
 
         return digestKey;

@@ -10,7 +10,7 @@ import app.strings2.WifiUtils;
 import com.fasterxml.jackson.databind.deser.KeyDeserializersSettingsActivity$e;
 import com.samsung.cac.R;
 import com.samsung.cac.appliance.response.BaseModel;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.ServiceStrings;
 import com.samsung.cac.views.ViewStrings;
 
@@ -142,7 +142,7 @@ public abstract class WebRequest {
                     // mode 2: the result is a string
                     this.response.setMode(2);
                     this.response.setImage(client.getErrorMessage());
-                    LogEntry.logInfo(logTag, client.getErrorMessage());
+                    DebugLog.debugMessage(logTag, client.getErrorMessage());
                     return null;
 
                 } else {
@@ -151,7 +151,7 @@ public abstract class WebRequest {
                     logTxt += ((params != null) ? (className + ViewStrings.logClassSuffix() + KeyDeserializersSettingsActivity$e.clearMotionHistoryPageScroll() + KeyDeserializersSettingsActivity$e.clearMotionHistoryWithName() + baseUrl + urlSuffix + KeyDeserializersSettingsActivity$e.clampMagOnFragmentResumed() + KeyDeserializersSettingsActivity$e.computeAxisDurationEquals() + WebRequest.this.params.toString()) : (""));
                     logTxt += ((extra != null) ? (KeyDeserializersSettingsActivity$e.clampMagOnFragmentResumed() + KeyDeserializersSettingsActivity$e.computeSettleDurationGetCurrentItem() + extra) : (""));
 
-                    LogEntry.logInfo(logTag, logTxt);
+                    DebugLog.debugMessage(logTag, logTxt);
                     this.data = null;
                     // Only POST sends extra. Any HttpMethod other than POST, GET or PUT leaves
                     // data null, and that null goes to createResponse.
@@ -165,7 +165,7 @@ public abstract class WebRequest {
 
                     String logData = "";
                     logData += (className + KeyDeserializersSettingsActivity$e.createB() + this.data);
-                    LogEntry.logInfo(logTag, logData);
+                    DebugLog.debugMessage(logTag, logData);
 
                     // Checked again after the network call, since cancel() can arrive while it
                     // blocks. CODE_CANCELLED makes onPostExecute skip onComplete.

@@ -18,7 +18,7 @@ import com.samsung.cac.dataset.BaseResponse;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.dataset.DeviceModelManager;
 import com.samsung.cac.dataset.PayloadType;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
 import com.samsung.cac.jungfrau.ServiceStrings;
 import com.samsung.cac.jungfrau.dataset.ResponseStrings;
@@ -142,13 +142,13 @@ public class AcServiceClient {
                 // Arrives asynchronously after bindService() returns. Until then getBinder() gives
                 // null.
                 binder = ISamsungAcServiceBinder.Stub.asInterface(service);
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         StringTable.serviceConnectedMessage() + className.toString());
             }
 
             public void onServiceDisconnected(ComponentName className) {
                 binder = null;
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         StringTable.serviceDisconnectedMessage() + className.toString());
             }
         };
@@ -162,7 +162,7 @@ public class AcServiceClient {
     void handleSingleResponse(Context context, Intent intent) {
         String logHeader = ApplianceListWebStrings.serviceClientTag();
 
-        LogEntry.logInfo(logHeader,
+        DebugLog.debugMessage(logHeader,
                 ApplianceListWebStrings.singleResponseReceivedMessage());
 
         Bundle bundle = intent.getExtras();
@@ -171,7 +171,7 @@ public class AcServiceClient {
                 .getSerializable(ResponseStrings.responseExtraKey());
 
         if (response == null) {
-            LogEntry.logInfo(logHeader,
+            DebugLog.debugMessage(logHeader,
                     ApplianceListWebStrings.singleResponseNullMessage());
             return;
         }
@@ -263,14 +263,14 @@ public class AcServiceClient {
 
         // Check response validity
         if (response == null) {
-            LogEntry.logInfo(logTag,
+            DebugLog.debugMessage(logTag,
                     ApplianceListWebStrings.dataResponseNullMessage());
             return;
         }
 
         switch (response.getType()) {
             case Authenticate:
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         ApplianceListWebStrings.authenticateStatusPrefix() + response.getStatus() + ApplianceListWebStrings.statusQueueIdSeparator()
                                 + response.getQueueId());
                 dispatchResponse(response, null);
@@ -278,7 +278,7 @@ public class AcServiceClient {
 
             case DeviceList: {
                 ArrayList<Parcelable> modelList = null;
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         ApplianceListWebStrings.deviceListStatusPrefix()
                                 + response.getStatus() + ApplianceListWebStrings.statusQueueIdSeparator()
                                 + response.getQueueId());
@@ -302,7 +302,7 @@ public class AcServiceClient {
             case DeviceState: {
                 ArrayList<Parcelable> statusList = null;
 
-                LogEntry.logInfo(logTag,
+                DebugLog.debugMessage(logTag,
                         ApplianceListWebStrings.deviceStateStatusPrefix()
                                 + response.getStatus() + ApplianceListWebStrings.statusQueueIdSeparator()
                                 + response.getQueueId());
@@ -343,7 +343,7 @@ public class AcServiceClient {
     void handleResultResponse(Context context, Intent intent) {
         String logHeader = ApplianceListWebStrings.serviceClientTag();
 
-        LogEntry.logInfo(logHeader,
+        DebugLog.debugMessage(logHeader,
                 ApplianceListWebStrings.resultResponseReceivedMessage());
 
         Bundle bundle = intent.getExtras();
@@ -352,7 +352,7 @@ public class AcServiceClient {
                 .getSerializable(ResponseStrings.responseExtraKey());
 
         if (response == null) {
-            LogEntry.logInfo(logHeader,
+            DebugLog.debugMessage(logHeader,
                     ApplianceListWebStrings.resultResponseNullMessage());
             return;
         }

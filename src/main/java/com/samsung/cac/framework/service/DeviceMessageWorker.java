@@ -16,7 +16,7 @@ import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.dataset.ScheduleInfo;
 import com.samsung.cac.dataset.ScheduleTypeEnum;
 import com.samsung.cac.dataset.SetScheduleResponse;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStrings;
@@ -103,19 +103,19 @@ public class DeviceMessageWorker implements ConnectionWorker {
 
 	void sendErrorBroadcast(int code) {
 		String tag = ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun();
-		LogEntry.logInfo(tag, AirconStatusStrings.errorBroadcastStartMessage());
+		DebugLog.debugMessage(tag, AirconStatusStrings.errorBroadcastStartMessage());
 		BaseResponse rsp = new BaseResponse();
         rsp.setErrorCode(code);
         Intent intent = new Intent(AirconStatusStrings.errorAction());
         intent.putExtra(AirconStatusStrings.responseExtraKey(), rsp);
         context.sendBroadcast(intent);
-		LogEntry.logInfo(tag, AirconStatusStrings.errorBroadcastDoneMessage());
+		DebugLog.debugMessage(tag, AirconStatusStrings.errorBroadcastDoneMessage());
 	}
 
 
 	@Override
 	public void enqueue(String msg) {
-		LogEntry.logInfo(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun(),
+		DebugLog.debugMessage(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun(),
 				AirconStatusStrings.enqueuePrefix() + msg); 
 		messageQueue.add(msg);
 	}
@@ -128,7 +128,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 		
 		if(isControlMsg) { 
 			sleepQuietly(100); // Delay before the canned response
-			LogEntry.logInfo(tag, ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.removeIgnorableTypesWriteIndentation());
+			DebugLog.debugMessage(tag, ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.removeIgnorableTypesWriteIndentation());
 			BaseResponse rsp = new DeviceControlResponse();
 			rsp.setStatus(1);
 			Intent intent = new Intent(action);
@@ -137,7 +137,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 		} 
 		else if(msg.contains(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.removeSetterlessGettersA())) {
 			sleepQuietly(200); // Delay before the canned response
-			LogEntry.logInfo(tag, ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.withConfigRun());
+			DebugLog.debugMessage(tag, ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.withConfigRun());
 			DeviceStateResponse rsp = createSampleDeviceState();
 			Intent intent = new Intent(action);
 			intent.putExtra(extraKey, rsp);
@@ -208,11 +208,11 @@ public class DeviceMessageWorker implements ConnectionWorker {
 		running = true;
 		String connectMsg = AirconStatusStrings.connectPrefix() + host;
 		String tag = ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun();
-		LogEntry.logInfo(tag, connectMsg);
+		DebugLog.debugMessage(tag, connectMsg);
 		while (!stopRequested) {
 			if(stopRequested || stopRequested) break;
 			while(messageQueue.size() <= 0 && !stopRequested) {
-				LogEntry.logInfo(tag, LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest._constructArrayC());
+				DebugLog.debugMessage(tag, LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest._constructArrayC());
 				sleepQuietly(1000);
 			}
 			while(messageQueue.size() > 0) {
@@ -221,24 +221,24 @@ public class DeviceMessageWorker implements ConnectionWorker {
 					messageQueue.poll();
 				}
 				msg = messageQueue.poll();
-				LogEntry.logInfo(tag, LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest.valueAppend() + msg);
+				DebugLog.debugMessage(tag, LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest.valueAppend() + msg);
 				dispatchMessage(msg);
 			}
 			sleepQuietly(100);
 		}
 		resetState();
 		alive = false;
-		LogEntry.logInfo(tag, ApplianceListStrings.runFinishedMessage());
+		DebugLog.debugMessage(tag, ApplianceListStrings.runFinishedMessage());
 	}
 
 	@Override
 	public Thread start() {
 		String tag = ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun();
 		if (host == null) {
-			LogEntry.logInfo(tag, ApplianceListStrings.noHostMessage());
+			DebugLog.debugMessage(tag, ApplianceListStrings.noHostMessage());
 			return null;
 		} else  if (thread == null)  {
-			LogEntry.logInfo(tag, ApplianceListStrings.threadStartMessage());
+			DebugLog.debugMessage(tag, ApplianceListStrings.threadStartMessage());
 			thread = new Thread(this);
 			thread.start();
 			thread.setName(ApplianceListStrings.threadName());
@@ -257,7 +257,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		LogEntry.logInfo(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun(),
+		DebugLog.debugMessage(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun(),
 				ApplianceListStrings.stopMessage());
 	}
 

@@ -12,7 +12,7 @@ import app.strings2.StopWatch;
 import com.samsung.cac.ApplianceListActivity$bStdArraySerializers$ShortArraySerializer;
 import com.samsung.cac.ApplianceListActivity$dPrecomputedTextCompat$Params;
 import com.samsung.cac.dataset.BaseResponse;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumNotificationCompatBuilder;
 
@@ -113,7 +113,7 @@ public abstract class SocketClient implements ConnectionWorker {
                     reader = new BufferedReader(isr, READER_BUFFER_SIZE);
                     break;
                 } catch (Exception ex) {
-                    LogEntry.logInfo(threadName, ApplianceListActivity$bStdArraySerializers$ShortArraySerializer.createWithResourceFindDeserializationName() + ex.getMessage());
+                    DebugLog.debugMessage(threadName, ApplianceListActivity$bStdArraySerializers$ShortArraySerializer.createWithResourceFindDeserializationName() + ex.getMessage());
                 }
                 attempts++;
             }
@@ -135,7 +135,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
                 // lines carrying this marker are logged and skipped
                 if (line.contains(ApListActivity$fExternalTypeHandler$Builder.getColorStateListA())) {
-                    LogEntry.logInfo(threadName, ApplianceListActivity$bStdArraySerializers$ShortArraySerializer.getResIdCopyHexChars() + line);
+                    DebugLog.debugMessage(threadName, ApplianceListActivity$bStdArraySerializers$ShortArraySerializer.getResIdCopyHexChars() + line);
                     continue;
                 }
 
@@ -149,7 +149,7 @@ public abstract class SocketClient implements ConnectionWorker {
         void dispatch(String response) {
             // Responses carrying the marker that readResponse() skips are logged, not forwarded.
             if (response.contains(ApListActivity$fExternalTypeHandler$Builder.getColorStateListA())) {
-                LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getResPackageA());
+                DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getResPackageA());
                 return;
             }
 
@@ -169,7 +169,7 @@ public abstract class SocketClient implements ConnectionWorker {
         @Override
         public void run() {
 
-            LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getResourcesG());
+            DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getResourcesG());
 
             openReader();
 
@@ -180,7 +180,7 @@ public abstract class SocketClient implements ConnectionWorker {
                     // stop() or closeConnection() has nulled it, this line throws, and the outer
                     // catch stops the reader without a broadcast.
                     if ((SocketClient.this.socket.isConnected() == false) || (SocketClient.this.socket.isClosed() == true)) {
-                        LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.loadDrawableInnerRestoreFromCompatExtras());
+                        DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.loadDrawableInnerRestoreFromCompatExtras());
                         stopReading();
                         // Every disconnect path in this class reports the same error code,
                         // 10000004.
@@ -196,7 +196,7 @@ public abstract class SocketClient implements ConnectionWorker {
                         (ie no new lines after X seconds)
                       */
                     } catch (Exception ex) {
-                        LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getTypeGetHintShowBackgroundOnly());
+                        DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getTypeGetHintShowBackgroundOnly());
                         stopReading();
                         sendErrorBroadcast(10000004);
                         break;
@@ -206,18 +206,18 @@ public abstract class SocketClient implements ConnectionWorker {
                     // forwarded and release the heartbeat. All other lines are dropped, and so is
                     // a null or empty response.
                     if (isErrorLine(response)) {
-                        LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getUriAssign() + response);
+                        DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.getUriAssign() + response);
                         dispatch(response);
                         heartbeat.release();
                     }
                 } catch (Exception ex) {
                     stopReading();
-                    LogEntry.logInfo(threadName, ApplianceListActivity$dPrecomputedTextCompat$Params.performStopAddOnUnhandledKeyEventListener() + ex.getMessage());
+                    DebugLog.debugMessage(threadName, ApplianceListActivity$dPrecomputedTextCompat$Params.performStopAddOnUnhandledKeyEventListener() + ex.getMessage());
                 }
 
                 // stopReading() sets stopped, so the loop ends after this broadcast.
                 if (!heartbeat.isWithinTimeout()) {
-                    LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.typeToStringGetMember());
+                    DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.typeToStringGetMember());
                     stopReading();
                     sendErrorBroadcast(10000004);
                 }
@@ -226,7 +226,7 @@ public abstract class SocketClient implements ConnectionWorker {
             // Calling this again after a stop path is harmless because closing an already closed
             // reader has no effect.
             stopReading();
-            LogEntry.logInfo(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.addToShortcutIntentAdd());
+            DebugLog.debugMessage(threadName, MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.addToShortcutIntentAdd());
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class SocketClient implements ConnectionWorker {
                 writer = new BufferedWriter(osw, WRITER_BUFFER_SIZE);
                 break;
             } catch (Exception ex) {
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.onViewCreatedTranslate() + ex.getMessage());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.onViewCreatedTranslate() + ex.getMessage());
                 pause(10);
             }
 
@@ -290,7 +290,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
     void sendErrorBroadcast(int errorCode) {
 
-        LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.onViewStateRestoredSetHintDisplayActionInline());
+        DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.onViewStateRestoredSetHintDisplayActionInline());
 
         BaseResponse response = new BaseResponse();
         response.setErrorCode(errorCode);
@@ -299,7 +299,7 @@ public abstract class SocketClient implements ConnectionWorker {
         intent.putExtra(AirconStatusData$OnOffEnumNotificationCompatBuilder.performActivityCreatedGetRotationX(), response);
         context.sendBroadcast(intent);
 
-        LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performConfigurationChangedSetSource());
+        DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performConfigurationChangedSetSource());
     }
 
     /**
@@ -407,7 +407,7 @@ public abstract class SocketClient implements ConnectionWorker {
      */
     @Override
     public void enqueue(String json) {
-        LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performContextItemSelected_nextTokenNotInObject() + json);
+        DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performContextItemSelected_nextTokenNotInObject() + json);
 
         outgoing.add(json);
     }
@@ -459,13 +459,13 @@ public abstract class SocketClient implements ConnectionWorker {
 
         while (sslSocketFactory == null) {
 
-            LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performCreateOptionsMenuB());
+            DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performCreateOptionsMenuB());
 
             timeout -= 100;
             pause(100);
 
             if (timeout <= 0) {
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performCreateViewWithType());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performCreateViewWithType());
                 break;
             }
         }
@@ -505,7 +505,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
         heartbeat.restart();
 
-        LogEntry.logInfo(TAG, message);
+        DebugLog.debugMessage(TAG, message);
         StopWatch sw = new StopWatch();
 
         while (stopped == false) {
@@ -518,15 +518,15 @@ public abstract class SocketClient implements ConnectionWorker {
             // serves every instance.
             if (sslSocketFactory == null) {
                 sw.start();
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performGetLayoutInflaterStop());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performGetLayoutInflaterStop());
                 sslSocketFactory = getSocketFactory();
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performLowMemoryGetViewIdResourceName());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performLowMemoryGetViewIdResourceName());
                 sw.stop();
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performDetachOnReceive() + sw.getElapsedTime());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performDetachOnReceive() + sw.getElapsedTime());
             }
 
             if (sslSocketFactory == null) {
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performMultiWindowModeChanged_hashMapSuperInterfaceChain());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performMultiWindowModeChanged_hashMapSuperInterfaceChain());
                 break;
             }
 
@@ -536,7 +536,7 @@ public abstract class SocketClient implements ConnectionWorker {
             if (socket == null) {
                 sw.start();
 
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performOptionsItemSelectedFindSerializerByLookup());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performOptionsItemSelectedFindSerializerByLookup());
 
                 try {
 
@@ -562,7 +562,7 @@ public abstract class SocketClient implements ConnectionWorker {
                         String[] list = socket.getEnabledCipherSuites();
 
                         for (int i = 0; i < list.length; i++) {
-                            LogEntry.logInfo(TAG, list[i]);
+                            DebugLog.debugMessage(TAG, list[i]);
                         }
                     }
 
@@ -570,7 +570,7 @@ public abstract class SocketClient implements ConnectionWorker {
                         String[] list = socket.getEnabledProtocols();
 
                         for (int i = 0; i < list.length; i++) {
-                            LogEntry.logInfo(TAG, list[i]);
+                            DebugLog.debugMessage(TAG, list[i]);
                         }
                     }
 
@@ -601,9 +601,9 @@ public abstract class SocketClient implements ConnectionWorker {
                     continue;
                 }
 
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performPictureInPictureModeChangedA());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performPictureInPictureModeChangedA());
                 sw.stop();
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performDetachOnReceive() + sw.getElapsedTime());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performDetachOnReceive() + sw.getElapsedTime());
             }
 
             pause(10);
@@ -613,7 +613,7 @@ public abstract class SocketClient implements ConnectionWorker {
             if (valid == false) {
 
                 sw.start();
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performPrepareOptionsMenuCreateFromParcel());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performPrepareOptionsMenuCreateFromParcel());
 
                 try {
                     socket.setSoTimeout(1000 * 10);
@@ -628,7 +628,7 @@ public abstract class SocketClient implements ConnectionWorker {
                 // the handshake again on the same socket.
                 if (valid == false) {
 
-                    LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performResumeGetSchema());
+                    DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performResumeGetSchema());
 
                     BaseResponse response = new BaseResponse();
                     response.setErrorCode(500);
@@ -639,9 +639,9 @@ public abstract class SocketClient implements ConnectionWorker {
 
                 connected = true;
 
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performSaveInstanceStateL());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performSaveInstanceStateL());
                 sw.stop();
-                LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performDetachOnReceive() + sw.getElapsedTime());
+                DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performDetachOnReceive() + sw.getElapsedTime());
             }
 
             // The connect loop ends only on a validated session, or earlier when stopped or when
@@ -688,10 +688,10 @@ public abstract class SocketClient implements ConnectionWorker {
                 try {
                     outMessage = outgoing.poll();
 
-                    LogEntry.logInfo(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performStartGetPaddingChar());
+                    DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performStartGetPaddingChar());
 
                     if (outMessage == null) {
-                        LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.postponeEnterTransitionWithIgnorableProperties());
+                        DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.postponeEnterTransitionWithIgnorableProperties());
                     } else {
                         writer.write(outMessage, 0, outMessage.length());
                         // Each message ends with a newline and is flushed at once, one line per
@@ -701,19 +701,19 @@ public abstract class SocketClient implements ConnectionWorker {
 
                         heartbeat.acquire();
 
-                        LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.performStopAddOnUnhandledKeyEventListener() + outMessage);
+                        DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.performStopAddOnUnhandledKeyEventListener() + outMessage);
                     }
 
                 } catch (UnknownHostException ex) {
-                    LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireActivitySetReorderingAllowed() + ex.getMessage());
+                    DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireActivitySetReorderingAllowed() + ex.getMessage());
                     closeConnection();
                     sendErrorBroadcast(10000004);
                 } catch (IOException ex) {
-                    LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requestPermissionsA() + ex.getMessage());
+                    DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requestPermissionsA() + ex.getMessage());
                     closeConnection();
                     sendErrorBroadcast(10000004);
                 } catch (Exception ex) {
-                    LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.registerForContextMenuFindSerializationTyping() + ex.getMessage());
+                    DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.registerForContextMenuFindSerializationTyping() + ex.getMessage());
                     closeConnection();
                     sendErrorBroadcast(10000004);
                 }
@@ -735,7 +735,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
         closeConnection();
         alive = false;
-        LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireContextD());
+        DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireContextD());
 
     }
 
@@ -754,14 +754,14 @@ public abstract class SocketClient implements ConnectionWorker {
     public Thread start() {
         // With no host, nothing is started and null is returned.
         if (host == null) {
-            LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireFragmentManagerAdd());
+            DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireFragmentManagerAdd());
             return null;
         }
 
         // A repeated call reuses the running thread, but it still clears the queue and replaces
         // the sender thread.
         if (thread == null) {
-            LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireHostB());
+            DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireHostB());
 
             thread = new Thread(this);
             thread.start();
@@ -806,7 +806,7 @@ public abstract class SocketClient implements ConnectionWorker {
         stopSender();
         stopReader();
 
-        LogEntry.logInfo(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.restoreViewStateGetLocaleList());
+        DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.restoreViewStateGetLocaleList());
     }
 
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.fasterxml.jackson.databind.introspect.ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer;
 import com.fasterxml.jackson.databind.introspect.VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
 import com.samsung.sm.SmHelper;
 
@@ -39,7 +39,7 @@ public class SslSocketFactoryProvider {
 
 				@Override
 				public void checkClientTrusted(X509Certificate[] chain, String authType) {
-					LogEntry.logInfo(TAG, VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1.addA());
+					DebugLog.debugMessage(TAG, VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1.addA());
 				}
 
 				@Override
@@ -67,7 +67,7 @@ public class SslSocketFactoryProvider {
 		try {
 			
             SmHelper.initialize(c);
-			LogEntry.logInfo(TAG, ApplianceListWebStrings.keyStoreLoadMessage());
+			DebugLog.debugMessage(TAG, ApplianceListWebStrings.keyStoreLoadMessage());
 			KeyStore ks = KeyStore.getInstance(ApplianceListWebStrings.keyStoreType());
 			InputStream  inStream = new BufferedInputStream(c.getAssets().open(ApplianceListWebStrings.keyStoreAsset(), AssetManager.ACCESS_BUFFER));
 			ks.load(inStream, SmHelper.getKeyStorePassword().toCharArray());

@@ -5,7 +5,7 @@ import android.support.coreutils.R$styleNamedType;
 import android.support.v4.os.ParcelableCompatCreatorCallbacksAccessibilityWindowInfoCompat;
 
 import com.samsung.cac.AppStrings;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsOne;
 
 /**
@@ -70,7 +70,7 @@ public class DiscoveryController {
 			running = true;
 
 			String msg = ParcelableCompatCreatorCallbacksAccessibilityWindowInfoCompat.runBC() + retryCount;
-			LogEntry.logInfo(TAG, msg);
+			DebugLog.debugMessage(TAG, msg);
 
 			// This runs on the background thread, so results go through publishProgress and the
 			// Listener is called from onProgressUpdate. An exception thrown here is caught by the
@@ -78,12 +78,12 @@ public class DiscoveryController {
 			client.listen(timeoutMs, new SsdpClient.ResponseListener() {
 				@Override
 				public void onResponse(String response) {
-					LogEntry.logInfo(TAG, response);
+					DebugLog.debugMessage(TAG, response);
 
 					DeviceInfo info = ResponseParser.parse(response);
 					if (info.getDeviceType().equals(AirconStatusStringsOne.expectedDeviceType())) {
 						String msg = R$styleNamedType.finishUpdateSerializeValue() + info.getRawPayload() + AppStrings.infoSeparator() + info.getSerial() + AppStrings.returnTransitionLength();
-						LogEntry.logInfo(TAG, msg);
+						DebugLog.debugMessage(TAG, msg);
 
 						// onProgressUpdate expects a DeviceInfo or null, then a done flag. Keep
 						// this order.
@@ -93,7 +93,7 @@ public class DiscoveryController {
 			});
 
 			msg = ParcelableCompatCreatorCallbacksAccessibilityWindowInfoCompat.equalsClear() + retryCount;
-			LogEntry.logInfo(TAG, msg);
+			DebugLog.debugMessage(TAG, msg);
 
 			// After cancel(true), AsyncTask drops publishProgress calls, so a stopped search never
 			// calls onSearchFinished.
@@ -118,7 +118,7 @@ public class DiscoveryController {
 			}
 			if (done) {
 				String msg = ParcelableCompatCreatorCallbacksAccessibilityWindowInfoCompat.hashGetLayoutDirection();
-				LogEntry.logInfo(TAG, msg);
+				DebugLog.debugMessage(TAG, msg);
 
 				// read again, the callback above may have replaced the listener
 				Listener finishedListener = listener;
@@ -151,7 +151,7 @@ public class DiscoveryController {
 		task = new DiscoveryTask();
 		task.execute();
 
-		LogEntry.logInfo(TAG, AppStrings.startedMessage());
+		DebugLog.debugMessage(TAG, AppStrings.startedMessage());
 	}
 
 	public void stop() {
@@ -159,7 +159,7 @@ public class DiscoveryController {
 			task.cancelTask();
 			task.cancel(true);
 		}
-		LogEntry.logInfo(TAG, AppStrings.stoppedMessage());
+		DebugLog.debugMessage(TAG, AppStrings.stoppedMessage());
 	}
 
 }

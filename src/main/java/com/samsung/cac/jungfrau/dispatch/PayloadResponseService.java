@@ -21,7 +21,7 @@ import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.dataset.SetRegionCodeResponse;
 import com.samsung.cac.dataset.SetScheduleResponse;
 import com.samsung.cac.dataset.UpdateInvalidateAccountResponse;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.SocketClient;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
 import com.samsung.cac.jungfrau.IntentActions;
@@ -52,7 +52,7 @@ public class PayloadResponseService
                                   javax.net.ssl.SSLSocketFactory sslSocketFactory,
                                   String hostname)
     {
-        LogEntry.logInfo(StringTable.logTag(), StringTable.constructorLogMessage());
+        DebugLog.debugMessage(StringTable.logTag(), StringTable.constructorLogMessage());
 
         this.context = context;
         // This sets a static field, so every SocketClient shares one socket factory and the latest
@@ -66,7 +66,7 @@ public class PayloadResponseService
     protected void onMessage(String xml)
     {
     	final String tag5 = StringTable.logTag(); 
-    	LogEntry.logInfo(tag5, JobIntentService$GenericWorkItemR$layout.setHintHideIconAppend());
+    	DebugLog.debugMessage(tag5, JobIntentService$GenericWorkItemR$layout.setHintHideIconAppend());
 
         // Null or empty input builds an error response that is never sent, so no broadcast of any
         // kind goes out for it and the finishing log line is skipped.
@@ -78,7 +78,7 @@ public class PayloadResponseService
             // types ignore it.
             boolean update = PayloadType.isUpdate(xml);
 
-            LogEntry.logInfo(tag5, JobIntentService$GenericWorkItemR$layout.setHintScreenTimeoutServiceProcessingFinished() + payloadType.toString());
+            DebugLog.debugMessage(tag5, JobIntentService$GenericWorkItemR$layout.setHintScreenTimeoutServiceProcessingFinished() + payloadType.toString());
             // Status payloads, and InvalidateAccount or GetToken payloads flagged as updates, go
             // out on the update action. Everything else goes out on the response action, so
             // receivers must listen on both to see every payload.
@@ -264,7 +264,7 @@ public class PayloadResponseService
                 }
                 break;
             }
-            LogEntry.logInfo(tag5, JobIntentService$GenericWorkItemR$layout.setHintShowBackgroundOnlyHasAsValueAnnotation());
+            DebugLog.debugMessage(tag5, JobIntentService$GenericWorkItemR$layout.setHintShowBackgroundOnlyHasAsValueAnnotation());
         }
     }
 

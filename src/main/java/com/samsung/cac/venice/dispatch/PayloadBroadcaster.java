@@ -13,7 +13,7 @@ import com.samsung.cac.dataset.DeviceModelManager;
 import com.samsung.cac.dataset.InvalidateAccountResponse;
 import com.samsung.cac.dataset.PayloadType;
 import com.samsung.cac.dataset.UpdateInvalidateAccountResponse;
-import com.samsung.cac.framework.debug.LogEntry;
+import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.SocketClient;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
 import com.samsung.cac.jungfrau.PayloadIntentStrings;
@@ -39,7 +39,7 @@ public class PayloadBroadcaster extends SocketClient {
 	public PayloadBroadcaster(Context context,
 			final SSLSocketFactory sslFactory, final String host) {
 		super();
-		LogEntry.logInfo(JobIntentService$GenericWorkItemR$layout
+		DebugLog.debugMessage(JobIntentService$GenericWorkItemR$layout
 				.setHintAvoidBackgroundClippingSetPlaybackToLocal(), JobIntentService$GenericWorkItemR$layout
 				.setHintContentIntentLaunchesActivityListFiles());
 
@@ -54,7 +54,7 @@ public class PayloadBroadcaster extends SocketClient {
 		String TAG = JobIntentService$GenericWorkItemR$layout
 				.setHintAvoidBackgroundClippingSetPlaybackToLocal();
 
-		LogEntry.logInfo(TAG, JobIntentService$GenericWorkItemR$layout
+		DebugLog.debugMessage(TAG, JobIntentService$GenericWorkItemR$layout
 				.setHintHideIconAppend());
 
 		// A null or empty message produces no broadcast.
@@ -66,7 +66,7 @@ public class PayloadBroadcaster extends SocketClient {
 			// Only the InvalidateAccount case reads this flag. It chooses between the plain and
 			// the update response and action.
 			boolean isUpdate = PayloadType.isUpdate(message);
-			LogEntry.logInfo(TAG, JobIntentService$GenericWorkItemR$layout.setHintScreenTimeoutServiceProcessingFinished() + pt.toString());
+			DebugLog.debugMessage(TAG, JobIntentService$GenericWorkItemR$layout.setHintScreenTimeoutServiceProcessingFinished() + pt.toString());
 
 			// Status results and update account responses go out on the update action. All other
 			// types use the payload action.
@@ -174,7 +174,7 @@ public class PayloadBroadcaster extends SocketClient {
 				break;
 			}
 
-			LogEntry.logInfo(TAG, JobIntentService$GenericWorkItemR$layout
+			DebugLog.debugMessage(TAG, JobIntentService$GenericWorkItemR$layout
 					.setHintShowBackgroundOnlyHasAsValueAnnotation());
 		}
 	}

@@ -234,11 +234,11 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         // The binder is taken right after binding is requested. All later requests go through
         // acServiceBinder.
         acService = new AcServiceClient(getApplicationContext());
-        if (acService.isServiceBound() == false) {
+        if (acService.isBound() == false) {
             acService.bindService();
         }
         acServiceBinder = acService.getBinder();
-        acService.setActive(true);
+        acService.toggleReceiver(true);
 
         if (title != null) {
             titleBarView.setTitle(title);
@@ -363,7 +363,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
             public void onClick(View v) {
 
             	// Without a service connection nothing can be sent, so the screen just closes.
-            	if (acService.isConnected() == false) {
+            	if (acService.isConnectedAndReady() == false) {
             		finish();
             		return;
             	}
@@ -376,17 +376,17 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 // Only the other timer is checked for a clash. When action matches aOnCancel, this
                 // screen edits startSchedule and endSchedule is checked; otherwise the roles are
                 // swapped.
-                if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel())) {
+                if (MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel().equals(action)) {
                 	if (endSchedule != null) {
                         if (isOverlapping(endSchedule)) {
-                            showMessage(R.string.schedule_overlap_end_timer);
+                            showToast(R.string.schedule_overlap_end_timer);
                             return;
                         } 
                 	}
                 } else {
                 	if (startSchedule != null) { 
                 		if (isOverlapping(startSchedule)) {
-                            showMessage(R.string.schedule_overlap_start_timer);
+                            showToast(R.string.schedule_overlap_start_timer);
                             return;
                         }
                 	}
@@ -411,10 +411,10 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 scheduleRequest.setDuid(device.getDuid());
                 // The power attribute follows action. aOnCancel and aOnClick map to themselves,
                 // and any other action maps to aOnClickRead.
-                if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel())) {
+                if (MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel().equals(action)) {
                 	scheduleRequest.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel());
                 } else {
-                	if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick())) {
+                	if (MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick().equals(action)) {
                 		scheduleRequest.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick());
                 	} else {
                 		scheduleRequest.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClickRead());
@@ -429,7 +429,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     scheduleRequest.setScheduleType(ScheduleTypeEnum.Once);
                     scheduleRequest.setDaySelection(oneTimeCheckbox.getDaySelection());
                     if (oneTimeCheckbox.getDaySelection().isEmpty()) {
-                        showMessage(R.string.schedule_select_day);
+                        showToast(R.string.schedule_select_day);
                         return;
                     }
                     break;
@@ -445,7 +445,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     scheduleRequest.setScheduleType(ScheduleTypeEnum.EveryWeek);
                     scheduleRequest.setDaySelection(weeklyCheckbox.getDaySelection());
                     if (weeklyCheckbox.getDaySelection().isEmpty()) {
-                        showMessage(R.string.schedule_select_day);
+                        showToast(R.string.schedule_select_day);
                         return;
                     }                    
                     break;
@@ -489,7 +489,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     if (response.getStatus() == 1) {
                         finish();
                     } else {
-                        showMessage(R.string.schedule_reserve_error);
+                        showToast(R.string.schedule_reserve_error);
                     }
                 } else if (response.getType() == PayloadType.PayloadTypeEnum.DeleteSchedule) {
                     
@@ -503,7 +503,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     if (response.getStatus() == 1) {
                         finish();
                     } else {
-                        showMessage(R.string.schedule_reserve_delete_fail);
+                        showToast(R.string.schedule_reserve_delete_fail);
                     }                                         
                 }
             }
@@ -545,7 +545,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                         e.printStackTrace();
                     }                    
                 } else {
-                    showMessage(R.string.schedule_no_reserve_info);
+                    showToast(R.string.schedule_no_reserve_info);
                 }
             }
         });
@@ -644,7 +644,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         
         // Stops before inflating the layout, so none of the view fields are set.
-        if (shouldFinish) {
+        if (redirectedToHome) {
             finish();
             return;
         }

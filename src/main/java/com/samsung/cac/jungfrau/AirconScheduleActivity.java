@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TabHost;
 import android.widget.TextView;
 
-import app.cache.model.intent.extras.CachedStrings;
+import app.cache.model.CachedStrings;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeAirconScheduleWebRemoteActivity$c;
 import com.fasterxml.jackson.databind.deser.KeyDeserializersSettingsActivity$e;
@@ -36,6 +36,7 @@ import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.ViewConstants;
+import com.samsung.cac.views.ViewStrings;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -162,7 +163,7 @@ public class AirconScheduleActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                TabHost th = TabActivity.getSharedTabHost();
+                TabHost th = TabActivity.getTabHost();
 
                 // Inside the shared tab host, going back returns to the first tab. Without a tab
                 // host, the activity finishes.
@@ -293,16 +294,16 @@ public class AirconScheduleActivity extends BaseActivity {
                 // One listener serves all four views. The on button or the on layout selects the
                 // on time type, and any other view selects the off type.
                 if (v == onTimeButton || v == onTimeLayout) {
-                    intent.putExtra(CachedStrings.getTimeTypeKey(), MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel());
+                    intent.putExtra(CachedStrings.getActionKey(), MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel());
                 } else {
-                    intent.putExtra(CachedStrings.getTimeTypeKey(), MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick());
+                    intent.putExtra(CachedStrings.getActionKey(), MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick());
                 }
                 // Either schedule may be null here, before a response arrives or when none exists.
-                intent.putExtra(CachedStrings.getOnScheduleKey(), onSchedule);
-                intent.putExtra(CachedStrings.getOffScheduleKey(), offSchedule);
+                intent.putExtra(CachedStrings.getStartScheduleKey(), onSchedule);
+                intent.putExtra(CachedStrings.getEndScheduleKey(), offSchedule);
                 // Uses the latest name from the subtitle broadcast or from deviceInfo.
                 String deviceName = AirconScheduleActivity.this.deviceName;
-                intent.putExtra(ViewConstants.getDeviceNameExtraKey(), deviceName);
+                intent.putExtra(ViewStrings.getTitleKey(), deviceName);
                 startActivity(intent);
             }
 
@@ -316,7 +317,7 @@ public class AirconScheduleActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        TabHost th = TabActivity.getSharedTabHost();
+        TabHost th = TabActivity.getTabHost();
         if(th == null) {
             super.onBackPressed();
         } else {

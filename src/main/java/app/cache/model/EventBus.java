@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 import java.util.ArrayList;
 
@@ -124,7 +124,7 @@ public class EventBus {
 
 				// The key is read under the same name sendWithKey stores it under, so both sides
 				// must keep calling the same method.
-				notifyResult(msg.getData().getString(SeekCircleBeanDescription.aPrepareFromSearch()), result);
+				notifyResult(msg.getData().getString(CachedStrings.getPrepareFromSearchString()), result);
 
 				break;
 
@@ -251,7 +251,7 @@ public class EventBus {
 			msg.what = EVENT_RESULT;
 
 			Bundle data2 = new Bundle();
-			data2.putString(SeekCircleBeanDescription.aPrepareFromSearch(), key);
+			data2.putString(CachedStrings.getPrepareFromSearchString(), key);
 			msg.setData(data2);
 
 			// Must be an Item or null, or the cast in handleMessage throws on the handler thread.

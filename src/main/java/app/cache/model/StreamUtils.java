@@ -1,7 +1,7 @@
 package app.cache.model;
 
 import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumNotificationCompatBuilder;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -35,7 +35,7 @@ public class StreamUtils {
 		String line;
 		try {
 			while ((line = reader.readLine()) != null) {
-				out.append(line + SeekCircleBeanDescription.aFindSerializationInclusion());
+				out.append(line + CachedStrings.getFindSerializationInclusionString());
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -558,4 +558,184 @@ public final class StringLookup {
         }
         return str;
     }
+
+    public static String getAddTwelveMarker() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2238];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131069);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2238] = str;
+        }
+        return str;
+    }
+
+    public static String getAesKeyword() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2239];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131070);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2239] = str;
+        }
+        return str;
+    }
+
+    public static String getAndroidIdSettingName() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2240];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131071);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2240] = str;
+        }
+        return str;
+    }
+
+    public static String getCapabilityDelimiter() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2241];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131072);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2241] = str;
+        }
+        return str;
+    }
+
+    public static String getCapsLogLabel() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2242];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131073);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2242] = str;
+        }
+        return str;
+    }
+
+    public static String getKeyValueSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2243];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131074);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2243] = str;
+        }
+        return str;
+    }
+
+    public static String getNetworkStateAction() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2244];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131075);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2244] = str;
+        }
+        return str;
+    }
+
+    public static String getPmText() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2245];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131076);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2245] = str;
+        }
+        return str;
+    }
+
+    public static String getScanResultsAction() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2246];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131077);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2246] = str;
+        }
+        return str;
+    }
+
+    public static String getSsidLogLabel() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2247];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131078);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2247] = str;
+        }
+        return str;
+    }
+
+    public static String getTimeLogSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2248];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131079);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2248] = str;
+        }
+        return str;
+    }
+
+    public static String getTimeLogSuffix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2249];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131080);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2249] = str;
+        }
+        return str;
+    }
+
+    public static String getTimeSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2250];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131081);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2250] = str;
+        }
+        return str;
+    }
+
+    public static String getTkipKeyword() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2251];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131082);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2251] = str;
+        }
+        return str;
+    }
+
+    public static String getWepKeyword() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2252];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131083);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2252] = str;
+        }
+        return str;
+    }
+
+    public static String getWpa2Keyword() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2253];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131084);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2253] = str;
+        }
+        return str;
+    }
+
+    public static String getWpaKeyword() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2254];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131085);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2254] = str;
+        }
+        return str;
+    }
+
+    public static String intTypeName() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2255];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131086);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2255] = str;
+        }
+        return str;
+    }
+
+    public static String tupleSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2256];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131087);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2256] = str;
+        }
+        return str;
+    }
+
+    public static String wepCapability() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2257];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131088);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2257] = str;
+        }
+        return str;
+    }
 }

@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$st
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
 import com.samsung.cac.j.a.a$aFrameMetricsAggregator$FrameMetricsApi24Impl;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 import com.samsung.cerm.protos.comm.SslConnectionManager;
 
 import java.io.IOException;
@@ -54,9 +54,9 @@ public final class PageSyncManager {
 	 */
 	public void sendSnapshot() {
 		XmlWriter xml = new XmlWriter();
-		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
+		String packageObj = CachedStrings.getFromQueueItemFindSerializationTypeString();
 		xml.startTag(packageObj);
-		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(), ApListActivity$gDocumentFile.buildGetSchema());
+		xml.attribute(CachedStrings.getFromQueueItemListSetString(), ApListActivity$gDocumentFile.buildGetSchema());
 		xml.endTag(packageObj);
 
 		String msg = xml.toXml();
@@ -71,9 +71,9 @@ public final class PageSyncManager {
 	 */
 	public void sendPageRequest(int startPage, int itemsPerPage, String type) {
 		XmlWriter xml = new XmlWriter();
-		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
+		String packageObj = CachedStrings.getFromQueueItemFindSerializationTypeString();
 		xml.startTag(packageObj);
-		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(),
+		xml.attribute(CachedStrings.getFromQueueItemListSetString(),
 				StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.useRootWrappingRemove());
 		String startPageStr = String.valueOf(startPage);
 		xml.attribute(ViewDragHelperAnnotatedClass.getNextCharToString(), startPageStr);
@@ -96,9 +96,9 @@ public final class PageSyncManager {
 	public void sendPageWithItems(
             int startPage, int itemsPerPage, String type, Collection<Group> entries) {
 		XmlWriter xml = new XmlWriter();
-		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
+		String packageObj = CachedStrings.getFromQueueItemFindSerializationTypeString();
 		xml.startTag(packageObj);
-		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(),
+		xml.attribute(CachedStrings.getFromQueueItemListSetString(),
 				StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.withFindDeserializationName());
 		String startPageStr = String.valueOf(startPage);
 		xml.attribute(ViewDragHelperAnnotatedClass.getNextCharToString(), startPageStr);
@@ -112,15 +112,15 @@ public final class PageSyncManager {
 			String type1 = entry.getId();
 			xml.attribute(ApListActivity$gDocumentFile.setCommandIdNewThread(), type1);
 			for (Item item : entry.getItems()) {
-				String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
+				String itemObj = CachedStrings.getWriteToParcelOnDrawerStateChangedString();
 				xml.startTag(itemObj);
-				xml.attribute(SeekCircleBeanDescription.aStartWrite(), item.getKey());
+				xml.attribute(CachedStrings.getStartWriteString(), item.getKey());
 				xml.endTag(itemObj);
 			}
 			for (String alias : entry.getAliases()) {
-				String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
+				String itemObj = CachedStrings.getWriteToParcelOnDrawerStateChangedString();
 				xml.startTag(itemObj);
-				xml.attribute(SeekCircleBeanDescription.aStartWrite(), alias);
+				xml.attribute(CachedStrings.getStartWriteString(), alias);
 				xml.endTag(itemObj);
 			}
 			xml.endTag(entryObj);
@@ -138,21 +138,21 @@ public final class PageSyncManager {
 	 */
 	public void sendPage(Group entry) {
 		XmlWriter xml = new XmlWriter();
-		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
+		String packageObj = CachedStrings.getFromQueueItemFindSerializationTypeString();
 		xml.startTag(packageObj);
-		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(),
+		xml.attribute(CachedStrings.getFromQueueItemListSetString(),
 				StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.with_getCharDesc());
-		xml.attribute(SeekCircleBeanDescription.aPrepareFromSearch(), entry.getName());
+		xml.attribute(CachedStrings.getPrepareFromSearchString(), entry.getName());
 		for (Item item : entry.getItems()) {
-			String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
+			String itemObj = CachedStrings.getWriteToParcelOnDrawerStateChangedString();
 			xml.startTag(itemObj);
-			xml.attribute(SeekCircleBeanDescription.aStartWrite(), item.getKey());
+			xml.attribute(CachedStrings.getStartWriteString(), item.getKey());
 			xml.endTag(itemObj);
 		}
 		for (String alias : entry.getAliases()) {
-			String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
+			String itemObj = CachedStrings.getWriteToParcelOnDrawerStateChangedString();
 			xml.startTag(itemObj);
-			xml.attribute(SeekCircleBeanDescription.aStartWrite(), alias);
+			xml.attribute(CachedStrings.getStartWriteString(), alias);
 			xml.endTag(itemObj);
 		}
 		xml.endTag(packageObj);
@@ -176,7 +176,7 @@ public final class PageSyncManager {
 			int event = parser.getEventType();
 			Group group = null;
 			Item item = null;
-			String item_tag = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
+			String item_tag = CachedStrings.getWriteToParcelOnDrawerStateChangedString();
 			while (event != XmlPullParser.END_DOCUMENT) {
 				String name = null;
 
@@ -192,8 +192,8 @@ public final class PageSyncManager {
 						pageCache.put(PageKey.fromType(group.getType()), group);
 					} else if (name.equals(item_tag)) {
 						String tag = parser.getAttributeValue(null,
-								SeekCircleBeanDescription.aStartWrite());
-						String key = parser.getAttributeValue(null, SeekCircleBeanDescription.fromQueueItemListSet());
+								CachedStrings.getStartWriteString());
+						String key = parser.getAttributeValue(null, CachedStrings.getFromQueueItemListSetString());
 						String alias = parser.getAttributeValue(null,
 								ViewDragHelperAnnotatedClass.getTextCharactersA());
 						// Item elements attach to the most recent group element, so one must come
@@ -205,7 +205,7 @@ public final class PageSyncManager {
 						if (alias != null) {
 							group.putAlias(alias, tag);
 						}
-					} else if (name.equals(SeekCircleBeanDescription.toStringWithLayer())) {
+					} else if (name.equals(CachedStrings.getToStringWithLayerString())) {
 						name = parser.getAttributeValue(null,
 								ViewDragHelperAnnotatedClass.getTextLengthDispatchNestedPreFling());
 						item.setInfo(name);
@@ -228,13 +228,13 @@ public final class PageSyncManager {
 	 */
 	public void sendNotice(String oid, String info) {
 		XmlWriter xml = new XmlWriter();
-		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
+		String packageObj = CachedStrings.getFromQueueItemFindSerializationTypeString();
 		xml.startTag(packageObj);
-		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(),
+		xml.attribute(CachedStrings.getFromQueueItemListSetString(),
 				StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.toStringC());
 		String noticeObj = FragmentINotificationSideChannel.aK();
 		xml.startTag(noticeObj);
-		xml.attribute(SeekCircleBeanDescription.aStartWrite(), oid);
+		xml.attribute(CachedStrings.getStartWriteString(), oid);
 		xml.attribute(a$aFrameMetricsAggregator$FrameMetricsApi24Impl.aAGetAnnotationCount(), info);
 		xml.endTag(noticeObj);
 		xml.endTag(packageObj);
@@ -251,17 +251,17 @@ public final class PageSyncManager {
 	 */
 	public void sendDetails(String title, String subTitle, String imgUrl, String url) {
 		XmlWriter xml = new XmlWriter();
-		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
+		String packageObj = CachedStrings.getFromQueueItemFindSerializationTypeString();
 		xml.startTag(packageObj);
-		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(),
+		xml.attribute(CachedStrings.getFromQueueItemListSetString(),
 				NopAnnotationIntrospector$1R$styleable.withIsAlive());
-		String detailObj = SeekCircleBeanDescription.toStringWithLayer();
+		String detailObj = CachedStrings.getToStringWithLayerString();
 		xml.startTag(detailObj);
 		xml.attribute(ViewDragHelperAnnotatedClass.getTextOffsetIsConnected(), title);
-		xml.attribute(SeekCircleBeanDescription.aPrepareFromSearch(), subTitle);
-		String dataObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
+		xml.attribute(CachedStrings.getPrepareFromSearchString(), subTitle);
+		String dataObj = CachedStrings.getWriteToParcelOnDrawerStateChangedString();
 		xml.startTag(dataObj);
-		xml.attribute(SeekCircleBeanDescription.aStartWrite(), imgUrl);
+		xml.attribute(CachedStrings.getStartWriteString(), imgUrl);
 		xml.attribute(FragmentINotificationSideChannel.aNoteOp(), url);
 		xml.endTag(dataObj);
 		xml.endTag(detailObj);

@@ -11,7 +11,7 @@ import app.cache.model.Item;
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$styleable;
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 import java.io.StringReader;
 
@@ -45,7 +45,7 @@ public class XmlEntryParser implements EventBus.StringListener {
 					name = parser.getName();
 					if (name.equals(ApListActivity$gDocumentFile.serializeFieldsFilteredEnumTypeFor())) {
 						String msgNode = parser.getAttributeValue(null, NopAnnotationIntrospector$1R$styleable.withContinueSettling());
-						String msg = parser.getAttributeValue(null, SeekCircleBeanDescription.fromQueueItemListSet());
+						String msg = parser.getAttributeValue(null, CachedStrings.getFromQueueItemListSetString());
 						// A status that does not match, compared without case, reports code 109
 						// and abandons the rest of the input. A missing attribute throws, and the
 						// catch below logs it.
@@ -71,17 +71,17 @@ public class XmlEntryParser implements EventBus.StringListener {
 					} else if (name.equals(ApListActivity$gDocumentFile.getCommandIdSetRelativeEdges())) {
 						// Remembered so that the items that follow are published under this
 						// group's name.
-						groupName = parser.getAttributeValue(null, SeekCircleBeanDescription.aPrepareFromSearch());
+						groupName = parser.getAttributeValue(null, CachedStrings.getPrepareFromSearchString());
 						String group_id = parser.getAttributeValue(null, ApListActivity$gDocumentFile.setCommandIdNewThread());
 						String type = parser.getAttributeValue(null, ApListActivity$gDocumentFile.getExtrasGetDecimalValue());
 						EventBus.send(104, 
 								new Group(groupName, type, group_id));
 						Log.d(ApListActivity$gDocumentFile.setAllowGeneratedRepliesDeserialize(),
 								ApListActivity$gDocumentFile.setSemanticActionCreateContextual() + groupName);
-					} else if (name.equals(SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged())) {
+					} else if (name.equals(CachedStrings.getWriteToParcelOnDrawerStateChangedString())) {
 						String tag = parser.getAttributeValue(null,
-								SeekCircleBeanDescription.aStartWrite());
-						String key = parser.getAttributeValue(null, SeekCircleBeanDescription.fromQueueItemListSet());
+								CachedStrings.getStartWriteString());
+						String key = parser.getAttributeValue(null, CachedStrings.getFromQueueItemListSetString());
 						String alias = parser.getAttributeValue(null,
 								FragmentINotificationSideChannel.aNoteOp());
 						Item item = new Item(tag, alias, key);

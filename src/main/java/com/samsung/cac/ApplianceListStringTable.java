@@ -625,4 +625,247 @@ public final class ApplianceListStringTable
 		}
 		return result;
 	}
+
+	public static String cacheColorHint() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2138];
+		if (str == null) {
+			str = "#01FFCC";
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2138] = str;
+		}
+		return str;
+	}
+
+	public static String defaultHeaderPart() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2190];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131021);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2190] = str;
+		}
+		return str;
+	}
+
+	public static String getAccountKeyPrefix() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2191];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131022);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2191] = str;
+		}
+		return str;
+	}
+
+	public static String getEncryptedAccountKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2192];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131023);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2192] = str;
+		}
+		return str;
+	}
+
+	public static String getKeyPrefix() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2193];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131024);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2193] = str;
+		}
+		return str;
+	}
+
+	public static String getLanguageKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2194];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131025);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2194] = str;
+		}
+		return str;
+	}
+
+	public static String getNotifyFlagKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2195];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131026);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2195] = str;
+		}
+		return str;
+	}
+
+	public static String getRootEndTag() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2196];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131027);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2196] = str;
+		}
+		return str;
+	}
+
+	public static String getStartupFlagKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2197];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131028);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2197] = str;
+		}
+		return str;
+	}
+
+	public static String getStoredStringKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2198];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131029);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2198] = str;
+		}
+		return str;
+	}
+
+	public static String getSyncFlagKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2199];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131030);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2199] = str;
+		}
+		return str;
+	}
+
+	public static String listCacheColorHint() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2200];
+		if (str == null) {
+			str = "#01FFD7";
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2200] = str;
+		}
+		return str;
+	}
+
+	public static String loginRequiredKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2201];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131032);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2201] = str;
+		}
+		return str;
+	}
+
+	public static String parcelButtonText() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2202];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131033);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2202] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart1() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2203];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131034);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2203] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart10() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2204];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131035);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2204] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart2() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2205];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131036);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2205] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart3() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2206];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131037);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2206] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart4() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2207];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131038);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2207] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart5() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2208];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131039);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2208] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart6() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2209];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131040);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2209] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart7() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2210];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131041);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2210] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart8() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2211];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131042);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2211] = str;
+		}
+		return str;
+	}
+
+	public static String sampleSchedulePart9() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2212];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131043);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2212] = str;
+		}
+		return str;
+	}
+
+	public static String scheduleExtraKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2213];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131044);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2213] = str;
+		}
+		return str;
+	}
+
+	public static String voiceSettingKey() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2214];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131045);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2214] = str;
+		}
+		return str;
+	}
+
+	public static String webDeviceType() {
+		String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2215];
+		if (str == null) {
+			str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131046);
+			ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2215] = str;
+		}
+		return str;
+	}
 }

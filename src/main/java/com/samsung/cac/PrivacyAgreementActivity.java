@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.fasterxml.jackson.annotation.JsonAutoDetect$VisibilityMediaBrowserServiceCompat$3;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumNotificationCompatBuilder;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -68,7 +68,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
             BufferedReader reader = new BufferedReader(new InputStreamReader(is, AirconStatusData$OnOffEnumNotificationCompatBuilder.onSaveInstanceStateFindEnumValue()));
             while((line = reader.readLine()) != null)
             {
-                sb.append(line + SeekCircleBeanDescription.aFindSerializationInclusion());
+                sb.append(line + CachedStrings.getFindSerializationInclusionString());
             }
             
             reader.close();

@@ -922,4 +922,31 @@ public final class StringTable {
         }
         return str;
     }
+
+    public static String checkedDayMark() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2343];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131123);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2343] = str;
+        }
+        return str;
+    }
+
+    public static String getCheckedDayMark() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2344];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131124);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2344] = str;
+        }
+        return str;
+    }
+
+    public static String uncheckedDayMark() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2345];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131125);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2345] = str;
+        }
+        return str;
+    }
 }

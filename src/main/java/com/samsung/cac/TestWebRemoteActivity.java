@@ -30,7 +30,7 @@ import com.samsung.cac.appliance.response.FlagModel;
 import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
 import com.samsung.cac.views.CommonButtonViewa$a;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * Test screen: each button sends one web request using the base URL, session and signature fields,
@@ -204,7 +204,7 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 		final String key2 = a$aFrameMetricsAggregator$FrameMetricsApi24Impl.createFromParcelCalculatePageOffsets();
 
 		WebRequest request = new MultiParamRequest(context,
-				SeekCircleBeanDescription.mapAbstractTypeFeedbackTypeToString(),
+				CachedStrings.getAbstractTypeFeedbackString(),
 				key1, key2);
 		request.setBaseUrl(sUrl);
 		request.execute(new WebRequest.ResponseCallback() {
@@ -222,7 +222,7 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 				// new session.
 				ProfileModel profile = (ProfileModel) result;
 				sSession = SignatureUtil.sign(profile.getSeed(), profile.getKey(),
-						SeekCircleBeanDescription.mapAbstractTypeFeedbackTypeToString());
+						CachedStrings.getAbstractTypeFeedbackString());
 				// Runs before the dialog so the text view already shows the new session.
 				updateResultView();
 				showMessageDialog(result.toString() + ApplianceListActivity$cCursorFilter$CursorFilterClient.serializeContentsUsingRenameTo() + sSession); 
@@ -279,7 +279,7 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 		// that.
 		String sResult = "";
 		sResult = sResult.concat(ApListActivity$gDocumentFile.findFilterGetCursor()).concat(sUrl);
-		final String key6 = SeekCircleBeanDescription.aFindSerializationInclusion();
+		final String key6 = CachedStrings.getFindSerializationInclusionString();
 		sResult = sResult.concat(key6).concat(ApListActivity$gDocumentFile.getSchemaE()).concat(sSession).concat(key6)		
 		.concat(ApListActivity$gDocumentFile.resolveGetMediaSession()) .concat(sSignature).concat(key6); 
 		textview.setText(sResult);

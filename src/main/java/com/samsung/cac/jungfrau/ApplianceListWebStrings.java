@@ -622,4 +622,202 @@ public final class ApplianceListWebStrings {
         }
         return s;
     }
+
+    public static String attrModelListExtraKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2216];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131047);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2216] = str;
+        }
+        return str;
+    }
+
+    public static String authenticateStatusPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2217];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131048);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2217] = str;
+        }
+        return str;
+    }
+
+    public static String dataResponseNullMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2218];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131049);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2218] = str;
+        }
+        return str;
+    }
+
+    public static String deviceListExtra() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2219];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131050);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2219] = str;
+        }
+        return str;
+    }
+
+    public static String deviceListExtraKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2220];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131051);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2220] = str;
+        }
+        return str;
+    }
+
+    public static String deviceListStatusPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2221];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131052);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2221] = str;
+        }
+        return str;
+    }
+
+    public static String deviceModelListExtraKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2222];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131053);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2222] = str;
+        }
+        return str;
+    }
+
+    public static String deviceStateExtraKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2223];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131054);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2223] = str;
+        }
+        return str;
+    }
+
+    public static String deviceStateStatusPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2224];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131055);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2224] = str;
+        }
+        return str;
+    }
+
+    public static String keyStoreAsset() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2225];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131056);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2225] = str;
+        }
+        return str;
+    }
+
+    public static String keyStoreLoadMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2226];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131057);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2226] = str;
+        }
+        return str;
+    }
+
+    public static String keyStoreType() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2227];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131058);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2227] = str;
+        }
+        return str;
+    }
+
+    public static String logTag() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2228];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131059);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2228] = str;
+        }
+        return str;
+    }
+
+    public static String parsedVersionPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2229];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131060);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2229] = str;
+        }
+        return str;
+    }
+
+    public static String resultResponseNullMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2230];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131061);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2230] = str;
+        }
+        return str;
+    }
+
+    public static String resultResponseReceivedMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2231];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131062);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2231] = str;
+        }
+        return str;
+    }
+
+    public static String serviceClientTag() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2232];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131063);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2232] = str;
+        }
+        return str;
+    }
+
+    public static String singleResponseNullMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2233];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131064);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2233] = str;
+        }
+        return str;
+    }
+
+    public static String singleResponseReceivedMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2234];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131065);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2234] = str;
+        }
+        return str;
+    }
+
+    public static String statusQueueIdSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2235];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131066);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2235] = str;
+        }
+        return str;
+    }
+
+    public static String versionLogTag() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2236];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131067);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2236] = str;
+        }
+        return str;
+    }
+
+    public static String versionPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2237];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131068);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2237] = str;
+        }
+        return str;
+    }
 }

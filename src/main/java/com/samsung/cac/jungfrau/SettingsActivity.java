@@ -35,7 +35,7 @@ import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.dialog.CommonAlertDialog;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * Settings screen for one device. Rows come from R.array.settings_web. Tapping row 0 opens
@@ -81,7 +81,7 @@ public class SettingsActivity extends BaseActivity {
 		super.setupLayout();
 		// The receiver is registered here and unregistered in onDestroy, so title updates are
 		// received for the whole life of the screen.
-		IntentFilter titleDeviceNameFilter = new IntentFilter(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());
+		IntentFilter titleDeviceNameFilter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
 		registerReceiver(titleReceiver, titleDeviceNameFilter);
 		
 		if ( null != deviceInfo ) {
@@ -251,7 +251,7 @@ public class SettingsActivity extends BaseActivity {
 			
 			// A model whose lowercased id contains this marker gets non-clickable rows. The
 			// listener repeats the same check and shows a toast instead of acting.
-			if(device.getModelId().toLowerCase().contains(SeekCircleBeanDescription.mapAbstractTypeFeedbackTypeToString())) {
+			if(device.getModelId().toLowerCase().contains(CachedStrings.getAbstractTypeFeedbackString())) {
 				itemView.setClickable(false);
 				applianceButton.setClickable(false);
 			} else {
@@ -269,7 +269,7 @@ public class SettingsActivity extends BaseActivity {
 					String keyDeviceModel = KeyDeserializersSettingsActivity$e.cancelWithout();
 					selectedItem = position;
 					
-					if(device.getModelId().toLowerCase().contains(SeekCircleBeanDescription.mapAbstractTypeFeedbackTypeToString())) {
+					if(device.getModelId().toLowerCase().contains(CachedStrings.getAbstractTypeFeedbackString())) {
 						showToast(R.string.not_supported_function_demo);
 					} else if (selectedItem == 0) {
 						Intent intent = new Intent(SettingsActivity.this, AirconSettingActivity.class);
@@ -280,7 +280,7 @@ public class SettingsActivity extends BaseActivity {
 							Parcelable model = bundle.getParcelable(keyDeviceModel);
 							
 							intent.putExtra(keyDeviceModel, model);
-							intent.putExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources(), deviceName);
+							intent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), deviceName);
 		
 							startActivity(intent);
 
@@ -349,14 +349,14 @@ public class SettingsActivity extends BaseActivity {
 
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if ( intent.getAction().equals(SeekCircleBeanDescription.withAbstractTypeResolverValueOf())) {
+			if ( intent.getAction().equals(CachedStrings.getWithAbstractTypeResolverValueOfString())) {
 				Bundle bundle = intent.getExtras();
 				String name = null;
 				String deviceId = null;
 				
 				if( bundle != null ) {
 					name = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-					deviceId = intent.getStringExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources());
+					deviceId = intent.getStringExtra(CachedStrings.getWithAdditionalKeyDeserializersString());
 					
 					deviceName = deviceId;
 				}

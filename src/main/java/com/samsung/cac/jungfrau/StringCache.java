@@ -419,4 +419,13 @@ public final class StringCache
     }
     return s;
   }
+
+    public static String fanSwitchErrorPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2346];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131126);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2346] = str;
+        }
+        return str;
+    }
 }

@@ -644,4 +644,157 @@ public final class StringTable {
         }
         return cachedString;
     }
+
+    public static String certificateType() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2258];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131089);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2258] = str;
+        }
+        return str;
+    }
+
+    public static String constructorLogMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2259];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131090);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2259] = str;
+        }
+        return str;
+    }
+
+    public static String errorMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2260];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131091);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2260] = str;
+        }
+        return str;
+    }
+
+    public static String fanModeValue() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2261];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131092);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2261] = str;
+        }
+        return str;
+    }
+
+    public static String ioErrorMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2262];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131093);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2262] = str;
+        }
+        return str;
+    }
+
+    public static String keyAlgorithm() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2263];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131094);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2263] = str;
+        }
+        return str;
+    }
+
+    public static String keyAlias() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2264];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131095);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2264] = str;
+        }
+        return str;
+    }
+
+    public static String keyEndMarker() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2265];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131096);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2265] = str;
+        }
+        return str;
+    }
+
+    public static String keyProvider() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2266];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131097);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2266] = str;
+        }
+        return str;
+    }
+
+    public static String keyStartMarker() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2267];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131098);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2267] = str;
+        }
+        return str;
+    }
+
+    public static String locationEndMarker() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2268];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131099);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2268] = str;
+        }
+        return str;
+    }
+
+    public static String locationPattern() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2269];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131100);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2269] = str;
+        }
+        return str;
+    }
+
+    public static String logTag() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2270];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131101);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2270] = str;
+        }
+        return str;
+    }
+
+    public static String progressTitle() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2271];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131102);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2271] = str;
+        }
+        return str;
+    }
+
+    public static String serviceConnectedMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2272];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131103);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2272] = str;
+        }
+        return str;
+    }
+
+    public static String serviceDisconnectedMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2273];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131104);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2273] = str;
+        }
+        return str;
+    }
+
+    public static String pskCapability() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2347];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131127);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2347] = str;
+        }
+        return str;
+    }
 }

@@ -18,7 +18,7 @@ import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.CommonTitleBarView;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * Option tab of the web remote. The title comes from the session display name, or from title2 when
@@ -78,7 +78,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 		super.setupLayout();
 
 		// This registration is paired with unregisterReceiver in onDestroy.
-		IntentFilter filter = new IntentFilter(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());
+		IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
         this.registerReceiver(this.titleReceiver, filter);
 
 		wrapContentWithSpacers();
@@ -118,13 +118,13 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
     BroadcastReceiver titleReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if( intent.getAction().equals( SeekCircleBeanDescription.withAbstractTypeResolverValueOf() ) ) {
+			if( intent.getAction().equals( CachedStrings.getWithAbstractTypeResolverValueOfString() ) ) {
 				String fontName = null;
 				String remoteUrl = null;
 				Bundle bundle = intent.getExtras();
 				if( bundle != null ) {
-					fontName = intent.getStringExtra( SeekCircleBeanDescription.withAdditionalDeserializersA() );
-					remoteUrl = intent.getStringExtra( SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources() );
+					fontName = intent.getStringExtra( CachedStrings.getWithAdditionalDeserializersAString() );
+					remoteUrl = intent.getStringExtra( CachedStrings.getWithAdditionalKeyDeserializersString() );
 				}
 				
 				if( fontName != null ) {

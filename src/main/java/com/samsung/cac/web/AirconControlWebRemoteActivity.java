@@ -49,7 +49,7 @@ import com.samsung.cac.views.AirconControlTempControlView2;
 import com.samsung.cac.views.CircleDialog;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * 에어컨 제어 web 버전
@@ -98,15 +98,15 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             Bundle extras;
             String action = intent.getAction();
 
-            if (action.equals(SeekCircleBeanDescription.withAbstractTypeResolverValueOf())) {
+            if (action.equals(CachedStrings.getWithAbstractTypeResolverValueOfString())) {
                 String newDeviceName = null;
                 String newTitle = null;
                 extras = intent.getExtras();
 
                 if (extras != null) {
 
-                    newDeviceName = intent.getStringExtra(SeekCircleBeanDescription.withAdditionalDeserializersA());
-                    newTitle = intent.getStringExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources());
+                    newDeviceName = intent.getStringExtra(CachedStrings.getWithAdditionalDeserializersAString());
+                    newTitle = intent.getStringExtra(CachedStrings.getWithAdditionalKeyDeserializersString());
 
                 }
 
@@ -543,7 +543,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         super.setupLayout();
 
         // Registered here; onDestroy tolerates the case where this never ran.
-        IntentFilter filter = new IntentFilter(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());                  // 정보 수신할 경우 설정
+        IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());                  // 정보 수신할 경우 설정
         registerReceiver(statusReceiver, filter);
 
         DebugLog.debugMessage(TAG8, ApListActivity$fExternalTypeHandler$Builder.setDragStateValues());

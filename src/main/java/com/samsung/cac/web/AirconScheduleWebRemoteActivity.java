@@ -36,7 +36,7 @@ import com.samsung.cac.framework.service.bAirconControlActivity$i;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.settings.config.server.ServerConfig;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 import com.samsung.cac.web.dataset.WebScheduleInfo;
 
 import java.util.Calendar;
@@ -324,7 +324,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		super.setupLayout();
 
 		// This registration is paired with unregisterReceiver in onDestroy.
-		IntentFilter filter = new IntentFilter(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());
+		IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
         this.registerReceiver(this.titleReceiver, filter);
         
         String subTitle = getResources().getString(R.string.aircon_schedule_subtitle);
@@ -362,13 +362,13 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 	BroadcastReceiver titleReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if( intent.getAction().equals( SeekCircleBeanDescription.withAbstractTypeResolverValueOf() ) ) {
+			if( intent.getAction().equals( CachedStrings.getWithAbstractTypeResolverValueOfString() ) ) {
 				String fontName = null;
 				String remoteUrl = null;
 				Bundle bundle = intent.getExtras();
 				if( bundle != null ) {
-					fontName = intent.getStringExtra( SeekCircleBeanDescription.withAdditionalDeserializersA() );
-					remoteUrl = intent.getStringExtra( SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources() );
+					fontName = intent.getStringExtra( CachedStrings.getWithAdditionalDeserializersAString() );
+					remoteUrl = intent.getStringExtra( CachedStrings.getWithAdditionalKeyDeserializersString() );
 					// deviceName follows the broadcast whenever extras exist, even when the title
 					// is not changed.
 					AirconScheduleWebRemoteActivity.this.deviceName = remoteUrl;
@@ -422,7 +422,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 				intent.putExtra(d$bb.getIndexOnFontRetrieved(), MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel());
 				intent.putExtra(d$bb.getMemberB(), onSchedule);
 				intent.putExtra(d$bb.getModifiersA(), offSchedule);
-				intent.putExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources(), deviceName);
+				intent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), deviceName);
 				// Both rows use request code 0, and onActivityResult adds nothing. The screen
 				// refreshes through onResume after the time-set screen returns.
 				startActivityForResult(intent, 0);
@@ -436,7 +436,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 				intent.putExtra(d$bb.getIndexOnFontRetrieved(), MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick());
 				intent.putExtra(d$bb.getMemberB(), onSchedule);
 				intent.putExtra(d$bb.getModifiersA(), offSchedule);
-				intent.putExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources(), deviceName);
+				intent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), deviceName);
 				startActivityForResult(intent, 0);
 			}
 		};

@@ -29,14 +29,14 @@ import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.views.ButtonBarView;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * 에어컨 설정에서 웹 리모컨을 설정하기 위한 화면.
  */
 public class AirconSettingWebRemoteActivity extends BaseWebActivity {
     
-    private static final String TAG11 = SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping();
+    private static final String TAG11 = CachedStrings.getWithDeserializerModifierFindTypeMappingString();
     
     /**
      * 저장 상태 재조회 지연 시간
@@ -171,7 +171,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
             if (model.getMode() == 1) {
                 String pendingId = ((AliasModel)model).getAlias();
                 scheduleRetry(pendingId);
-                DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),pendingId);
+                DebugLog.debugMessage(CachedStrings.getWithDeserializerModifierFindTypeMappingString(),pendingId);
                 // 정상처리
             } else {
                 if (progressDialog != null) {
@@ -247,7 +247,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
         
         if(getIntent().getExtras() != null) {
             // The name is read under the same key that the rename broadcast uses for the new name.
-            savedName = getIntent().getExtras().getString(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources());
+            savedName = getIntent().getExtras().getString(CachedStrings.getWithAdditionalKeyDeserializersString());
         }
     }
     
@@ -326,17 +326,17 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                                         titleBarView.setTitle(applianceName);
                                         try {
                                             // 에어컨 기기 이름변경
-                                            Intent retIntent = new Intent(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());
-                                            retIntent.putExtra(SeekCircleBeanDescription.withAdditionalDeserializersA(),
+                                            Intent retIntent = new Intent(CachedStrings.getWithAbstractTypeResolverValueOfString());
+                                            retIntent.putExtra(CachedStrings.getWithAdditionalDeserializersAString(),
                                                     appliance.getTitle2());
-                                            retIntent.putExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources(), applianceName);
+                                            retIntent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), applianceName);
                                             // 메시지 전송
                                             sendBroadcast(retIntent);
                                             AppSessionState.getInstance().setBusy(true);
                                             AppSessionState.getInstance().setSessionId(applianceName);
                                         } catch (NullPointerException e) {
-                                            DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
-                                                    SeekCircleBeanDescription.withValueInstantiatorsDescribeContents());
+                                            DebugLog.debugMessage(CachedStrings.getWithDeserializerModifierFindTypeMappingString(),
+                                                    CachedStrings.getWithValueInstantiatorsDescribeContentsString());
                                         }
                                         // Updated even when the broadcast block threw, so the same
                                         // name is not broadcast again on the next onResume.
@@ -367,7 +367,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                         }
 
                         showError(errorText);
-                        DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
+                        DebugLog.debugMessage(CachedStrings.getWithDeserializerModifierFindTypeMappingString(),
                                 p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
                     }
                 }

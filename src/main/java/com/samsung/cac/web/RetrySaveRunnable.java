@@ -11,7 +11,7 @@ import com.samsung.cac.appliance.response.BaseModel;
 import com.samsung.cac.appliance.response.SaveResponse;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.i.config.Constants;
-import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * 저장 요청 후 저장 상태를 조회하고, 대기 상태이면 다시 조회한다.
@@ -100,17 +100,17 @@ class RetrySaveRunnable implements Runnable {
                     	
                         try {
                                 // 에어컨 기기 이름변경
-                                Intent retIntent = new Intent(SeekCircleBeanDescription.withAbstractTypeResolverValueOf());
-                                retIntent.putExtra(SeekCircleBeanDescription.withAdditionalDeserializersA(),
+                                Intent retIntent = new Intent(CachedStrings.getWithAbstractTypeResolverValueOfString());
+                                retIntent.putExtra(CachedStrings.getWithAdditionalDeserializersAString(),
                                         activity.appliance.getTitle2());
-                                retIntent.putExtra(SeekCircleBeanDescription.withAdditionalKeyDeserializersSetColorSchemeResources(), name);
+                                retIntent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), name);
                                 // 메시지 전송
                                 activity.sendBroadcast(retIntent);
                                 AppSessionState.getInstance().setBusy(true);
                                 AppSessionState.getInstance().setSessionId(name);
                             } catch (NullPointerException e) {
-                                DebugLog.debugMessage(SeekCircleBeanDescription.withDeserializerModifierFindTypeMapping(),
-                                        SeekCircleBeanDescription.withValueInstantiatorsDescribeContents());
+                                DebugLog.debugMessage(CachedStrings.getWithDeserializerModifierFindTypeMappingString(),
+                                        CachedStrings.getWithValueInstantiatorsDescribeContentsString());
                             }
 
                         // The count is reset and the screen finishes even if the broadcast threw;

@@ -754,4 +754,31 @@ public final class ResourcesCompatFragmentTransition {
         }
         return value;
     }
+
+    public static String findAndAddSerializerL() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2285];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131116);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2285] = str;
+        }
+        return str;
+    }
+
+    public static String isLongpressEnabledGetAcceptedIssuers() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2286];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131117);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2286] = str;
+        }
+        return str;
+    }
+
+    public static String newWithB() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2287];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131118);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2287] = str;
+        }
+        return str;
+    }
 }

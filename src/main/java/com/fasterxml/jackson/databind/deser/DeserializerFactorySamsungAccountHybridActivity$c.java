@@ -601,4 +601,22 @@ public final class DeserializerFactorySamsungAccountHybridActivity$c {
         ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[659] = str;
         return str;
     }
+
+    public static String _parseRemove() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[614];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(10139);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[614] = str;
+        }
+        return str;
+    }
+
+    public static String _parseShouldSortPropertiesAlphabetically() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[613];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(10134);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[613] = str;
+        }
+        return str;
+    }
 }

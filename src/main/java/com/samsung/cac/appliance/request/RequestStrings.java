@@ -753,4 +753,40 @@ public final class RequestStrings {
         }
         return s;
     }
+
+    public static String createFromParcelKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2288];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131119);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2288] = str;
+        }
+        return str;
+    }
+
+    public static String nonArrayPrepareKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2289];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131120);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2289] = str;
+        }
+        return str;
+    }
+
+    public static String primaryKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2290];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131121);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2290] = str;
+        }
+        return str;
+    }
+
+    public static String yKey() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2291];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131122);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2291] = str;
+        }
+        return str;
+    }
 }

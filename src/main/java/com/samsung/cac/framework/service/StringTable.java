@@ -552,4 +552,211 @@ public final class StringTable {
         }
         return str;
     }
+
+    public static String dayDelimiter() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2115];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130997);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2115] = str;
+        }
+        return str;
+    }
+
+    public static String getAmPmSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2116];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130998);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2116] = str;
+        }
+        return str;
+    }
+
+    public static String getEnclosingMark() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2117];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130999);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2117] = str;
+        }
+        return str;
+    }
+
+    public static String getKeySeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2118];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131000);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2118] = str;
+        }
+        return str;
+    }
+
+    public static String getPrimaryKeyString() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2119];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131001);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2119] = str;
+        }
+        return str;
+    }
+
+    public static String getStripPattern() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2120];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131002);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2120] = str;
+        }
+        return str;
+    }
+
+    public static String getWifiServiceName() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2121];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131003);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2121] = str;
+        }
+        return str;
+    }
+
+    public static String hourLabel() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2122];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131004);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2122] = str;
+        }
+        return str;
+    }
+
+    public static String invalidSsid() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2123];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131005);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2123] = str;
+        }
+        return str;
+    }
+
+    public static String logTag() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2124];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131006);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2124] = str;
+        }
+        return str;
+    }
+
+    public static String minuteLabel() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2125];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131007);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2125] = str;
+        }
+        return str;
+    }
+
+    public static String missingNetworkMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2126];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131008);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2126] = str;
+        }
+        return str;
+    }
+
+    public static String pairSeparator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2127];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131009);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2127] = str;
+        }
+        return str;
+    }
+
+    public static String placeholderSsid() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2128];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131010);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2128] = str;
+        }
+        return str;
+    }
+
+    public static String pskCapability() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2129];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131011);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2129] = str;
+        }
+        return str;
+    }
+
+    public static String pskPattern() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2130];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131012);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2130] = str;
+        }
+        return str;
+    }
+
+    public static String separator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2131];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131013);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2131] = str;
+        }
+        return str;
+    }
+
+    public static String serviceName() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2132];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131014);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2132] = str;
+        }
+        return str;
+    }
+
+    public static String ssidDelimiter() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2133];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131015);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2133] = str;
+        }
+        return str;
+    }
+
+    public static String ssidWrapper() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2134];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131016);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2134] = str;
+        }
+        return str;
+    }
+
+    public static String wepKeyPattern() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2135];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131017);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2135] = str;
+        }
+        return str;
+    }
+
+    public static String wifiService() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2136];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131018);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2136] = str;
+        }
+        return str;
+    }
+
+    public static String wifiServiceName() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2137];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131019);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2137] = str;
+        }
+        return str;
+    }
 }

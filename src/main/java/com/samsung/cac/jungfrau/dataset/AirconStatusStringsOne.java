@@ -473,4 +473,103 @@ public final class AirconStatusStringsOne {
         }
         return ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1562];
     }
+
+    public static String expectedDeviceType() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2274];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131105);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2274] = str;
+        }
+        return str;
+    }
+
+    public static String getAddedMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2275];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131106);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2275] = str;
+        }
+        return str;
+    }
+
+    public static String getLogPrefix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2276];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131107);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2276] = str;
+        }
+        return str;
+    }
+
+    public static String getMulticastHeldMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2277];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131108);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2277] = str;
+        }
+        return str;
+    }
+
+    public static String getNotConnectableMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2278];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131109);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2278] = str;
+        }
+        return str;
+    }
+
+    public static String getNotConnectedMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2279];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131110);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2279] = str;
+        }
+        return str;
+    }
+
+    public static String getServiceUnavailableMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2280];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131111);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2280] = str;
+        }
+        return str;
+    }
+
+    public static String getStatusConnected() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2281];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131112);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2281] = str;
+        }
+        return str;
+    }
+
+    public static String getSuffixMessage() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2282];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131113);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2282] = str;
+        }
+        return str;
+    }
+
+    public static String noServiceBinder() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2283];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131114);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2283] = str;
+        }
+        return str;
+    }
+
+    public static String separator() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2284];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131115);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2284] = str;
+        }
+        return str;
+    }
 }

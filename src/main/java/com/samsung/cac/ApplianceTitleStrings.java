@@ -1,0 +1,17 @@
+package com.samsung.cac;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1R;
+
+import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
+
+/** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
+public final class ApplianceTitleStrings {
+    public static String titleSuffix() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[402];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130100);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[402] = str;
+        }
+        return str;
+    }
+}

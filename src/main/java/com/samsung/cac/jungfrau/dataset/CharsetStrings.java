@@ -1,0 +1,17 @@
+package com.samsung.cac.jungfrau.dataset;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1R;
+
+import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
+
+/** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
+public final class CharsetStrings {
+    public static String charsetName() {
+        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[830];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130375);
+            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[830] = str;
+        }
+        return str;
+    }
+}

@@ -297,7 +297,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
 						}
 					});
-					dialog.setPositiveListener(new View.OnClickListener() {
+					dialog.setOkClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -393,7 +393,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 							dialogShowing = false;
 						}
 					});
-					dialog.setNegativeListener(new View.OnClickListener() {
+					dialog.setCancelClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {

@@ -51,6 +51,7 @@ import com.samsung.cac.views.CircleDialog;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.ActivityConstants;
 
 import java.util.ArrayList;
 
@@ -122,7 +123,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		@Override
 		public void onReceive(Context context, Intent intent)
 		{
-			if (intent.getAction().equals(ViewStrings.titleBroadcastAction()))
+			if (intent.getAction().equals(ActivityConstants.getNicknameChangedAction()))
 			{
 				Bundle bundle = intent.getExtras();
 				String extra = null;
@@ -130,7 +131,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 				if (bundle != null)
 				{
 					extra = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-					title = intent.getStringExtra(ViewStrings.titleExtraKey());
+					title = intent.getStringExtra(ActivityConstants.getStringExtraKey());
 				}
 				// The title is changed only when the first extra is present. The title extra
 				// itself may still be null.
@@ -880,7 +881,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		String tag = ControlLogStrings.tag();
 		DebugLog.debugMessage(tag, ControlLogStrings.setupLayoutBegin());
 		
-		IntentFilter networkStatusFilter = new IntentFilter(ViewStrings.titleBroadcastAction());
+		IntentFilter networkStatusFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
 		registerReceiver(statusReceiver, networkStatusFilter);
 		
 		serviceConnector = new AcServiceClient(getApplicationContext());

@@ -50,6 +50,7 @@ import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.CommonTitleBarView;
 import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.ActivityConstants;
 
 public class AirconControlOptionActivity extends PreferenceActivity {
 
@@ -157,7 +158,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 			deviceInfo.setSessionId(AppSessionState.getInstance().getSessionId());
 		}
 
-		IntentFilter intentFilter = new IntentFilter(ViewStrings.broadcastAction());
+		IntentFilter intentFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
 		registerReceiver(receiver, intentFilter);
 
 		serviceHelper = new AcServiceClient(this);
@@ -497,14 +498,14 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 
-			if (intent.getAction().equals(ViewStrings.broadcastAction())) {
+			if (intent.getAction().equals(ActivityConstants.getNicknameChangedAction())) {
 
 				Bundle extra = intent.getExtras();
 				String sid = null;
 				String label = null;
 				if (extra != null) {
 					sid = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-					label = intent.getStringExtra(ViewStrings.labelExtraKey());
+					label = intent.getStringExtra(ActivityConstants.getStringExtraKey());
 				}
 				// The title changes only when the broadcast carries the sid extra.
 				if (sid != null) {

@@ -37,6 +37,7 @@ import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.ViewConstants;
 import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.ActivityConstants;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -62,13 +63,13 @@ public class AirconScheduleActivity extends BaseActivity {
     BroadcastReceiver titleReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals(ViewConstants.getSubtitleUpdateAction())) {
+            if (intent.getAction().equals(ActivityConstants.getNicknameChangedAction())) {
                 Bundle bextra = intent.getExtras();
                 String whattoupdate = null;
                 String deviceName = null;
                 if (bextra != null) {
                     whattoupdate = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-                    deviceName = intent.getStringExtra(ViewConstants.getDeviceNameExtraKey());
+                    deviceName = intent.getStringExtra(ActivityConstants.getStringExtraKey());
                     // The stored name is updated whenever extras are present, even when the title
                     // itself is not refreshed.
                     AirconScheduleActivity.this.deviceName = deviceName;
@@ -118,7 +119,7 @@ public class AirconScheduleActivity extends BaseActivity {
 
         // The receiver is registered here and unregistered in onDestroy, so the two calls must
         // stay paired.
-        IntentFilter bcFilter = new IntentFilter(ViewConstants.getSubtitleUpdateAction());
+        IntentFilter bcFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
         registerReceiver(titleReceiver, bcFilter);
 
         this.serviceConnector = new AcServiceClient(getApplicationContext());

@@ -36,6 +36,7 @@ import com.samsung.cac.dialog.CommonAlertDialog;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.CachedStrings;
+import com.samsung.cac.views.ActivityConstants;
 
 /**
  * Settings screen for one device. Rows come from R.array.settings_web. Tapping row 0 opens
@@ -81,7 +82,7 @@ public class SettingsActivity extends BaseActivity {
 		super.setupLayout();
 		// The receiver is registered here and unregistered in onDestroy, so title updates are
 		// received for the whole life of the screen.
-		IntentFilter titleDeviceNameFilter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
+		IntentFilter titleDeviceNameFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
 		registerReceiver(titleReceiver, titleDeviceNameFilter);
 		
 		if ( null != deviceInfo ) {
@@ -280,7 +281,7 @@ public class SettingsActivity extends BaseActivity {
 							Parcelable model = bundle.getParcelable(keyDeviceModel);
 							
 							intent.putExtra(keyDeviceModel, model);
-							intent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), deviceName);
+							intent.putExtra(ActivityConstants.getStringExtraKey(), deviceName);
 		
 							startActivity(intent);
 
@@ -349,14 +350,14 @@ public class SettingsActivity extends BaseActivity {
 
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if ( intent.getAction().equals(CachedStrings.getWithAbstractTypeResolverValueOfString())) {
+			if ( intent.getAction().equals(ActivityConstants.getNicknameChangedAction())) {
 				Bundle bundle = intent.getExtras();
 				String name = null;
 				String deviceId = null;
 				
 				if( bundle != null ) {
 					name = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-					deviceId = intent.getStringExtra(CachedStrings.getWithAdditionalKeyDeserializersString());
+					deviceId = intent.getStringExtra(ActivityConstants.getStringExtraKey());
 					
 					deviceName = deviceId;
 				}

@@ -103,7 +103,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
             return false;
         }
 
-        if (InputValidator.isHexLike(pass) == false) {
+        if (InputValidator.isValidText(pass) == false) {
             showMessage(PasswordMessages.invalidPassword());
             return false;
         }

@@ -94,7 +94,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
     }
 
     /**
-     * Rejects empty input first, then anything InputValidator.isHexLike refuses. Each rejection
+     * Rejects empty input first, then anything InputValidator.isValidText (the password pattern) refuses. Each rejection
      * shows its own message and returns false.
      */
     public boolean isValidPassword(String pass) {

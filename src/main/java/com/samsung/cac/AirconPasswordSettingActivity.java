@@ -94,8 +94,8 @@ public class AirconPasswordSettingActivity extends BaseActivity {
     }
 
     /**
-     * Rejects empty input first, then anything InputValidator.isValidText (the password pattern) refuses. Each rejection
-     * shows its own message and returns false.
+     * Rejects empty input first, then anything InputValidator.isValidText (the password pattern)
+     * refuses. Each rejection shows its own message and returns false.
      */
     public boolean isValidPassword(String pass) {
         if (pass.length() <= 0) {

@@ -234,11 +234,11 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         // The binder is taken right after binding is requested. All later requests go through
         // acServiceBinder.
         acService = new AcServiceClient(getApplicationContext());
-        if (acService.isServiceBound() == false) {
+        if (acService.isBound() == false) {
             acService.bindService();
         }
         acServiceBinder = acService.getBinder();
-        acService.setActive(true);
+        acService.toggleReceiver(true);
 
         if (title != null) {
             titleBarView.setTitle(title);
@@ -363,7 +363,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
             public void onClick(View v) {
 
             	// Without a service connection nothing can be sent, so the screen just closes.
-            	if (acService.isConnected() == false) {
+            	if (acService.isConnectedAndReady() == false) {
             		finish();
             		return;
             	}

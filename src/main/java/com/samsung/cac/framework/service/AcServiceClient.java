@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Client side of the background service. It binds for direct calls through the binder, receives
  * responses as broadcasts, and hands them to the listener or callbacks that match each action.
  */
-public class AcServiceClient {
+public class AcServiceClient extends AirconBase {
 
     private static final String logTag = ApplianceListWebStrings.serviceClientTag();
 

@@ -17,9 +17,10 @@ import com.samsung.cac.dataset.ScheduleInfo;
 import com.samsung.cac.dataset.ScheduleTypeEnum;
 import com.samsung.cac.dataset.SetScheduleResponse;
 import com.samsung.cac.framework.debug.DebugLog;
-import com.samsung.cac.jungfrau.ApListStrings;
+import com.samsung.cac.jungfrau.ServiceStrings;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStrings;
+import com.samsung.cac.jungfrau.dataset.ResponseStrings;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 
 import java.util.LinkedList;
@@ -106,8 +107,8 @@ public class DeviceMessageWorker implements ConnectionWorker {
 		DebugLog.debugMessage(tag, AirconStatusStrings.errorBroadcastStartMessage());
 		BaseResponse rsp = new BaseResponse();
         rsp.setErrorCode(code);
-        Intent intent = new Intent(AirconStatusStrings.errorAction());
-        intent.putExtra(AirconStatusStrings.responseExtraKey(), rsp);
+        Intent intent = new Intent(ResponseStrings.singleResponseAction());
+        intent.putExtra(ResponseStrings.responseExtraKey(), rsp);
         context.sendBroadcast(intent);
 		DebugLog.debugMessage(tag, AirconStatusStrings.errorBroadcastDoneMessage());
 	}
@@ -123,8 +124,8 @@ public class DeviceMessageWorker implements ConnectionWorker {
 	protected void dispatchMessage(String msg) {
 		boolean isControlMsg = msg.contains(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.processViewsFindPropertiesToIgnore());
 		String tag = ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun();
-		String extraKey = AirconStatusStrings.responseExtraKey();
-		String action = ApListStrings.responseAction();
+		String extraKey = ResponseStrings.responseExtraKey();
+		String action = ServiceStrings.dataResponseAction();
 		
 		if(isControlMsg) { 
 			sleepQuietly(100); // Delay before the canned response

@@ -15,6 +15,7 @@ import com.samsung.cac.dataset.BaseResponse;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumNotificationCompatBuilder;
+import com.samsung.cac.jungfrau.dataset.ResponseStrings;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -295,8 +296,8 @@ public abstract class SocketClient implements ConnectionWorker {
         BaseResponse response = new BaseResponse();
         response.setErrorCode(errorCode);
 
-        final Intent intent = new Intent(AirconStatusData$OnOffEnumNotificationCompatBuilder.peekChildFragmentManagerPlayFromSearch());
-        intent.putExtra(AirconStatusData$OnOffEnumNotificationCompatBuilder.performActivityCreatedGetRotationX(), response);
+        final Intent intent = new Intent(ResponseStrings.singleResponseAction());
+        intent.putExtra(ResponseStrings.responseExtraKey(), response);
         context.sendBroadcast(intent);
 
         DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performConfigurationChangedSetSource());

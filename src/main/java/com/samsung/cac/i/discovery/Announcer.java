@@ -29,6 +29,14 @@ public class Announcer {
 	public static final int PORT = 1900;
 
 	/**
+	 * The group address the announce goes to. The system property cac.ssdp.group, when set,
+	 * points it at another address (this machine, in runs and tests).
+	 */
+	public static String groupAddress() {
+		return System.getProperty("cac.ssdp.group", VolumeProviderCompat$ControlTypeLoginActivity$a.copyHexCharsGetResId());
+	}
+
+	/**
 	 * Returns at once. Each call starts a new thread, and failures are only printed, never
 	 * reported to the caller.
 	 */
@@ -67,7 +75,7 @@ public class Announcer {
 						discovery += AirconAnnounceStrings.announceTail();
 
 						byte[] buf = EncodingUtils.getBytes(discovery, AirconStatusStrings.charsetName());
-						packet = new DatagramPacket(buf, buf.length, InetAddress.getByName(VolumeProviderCompat$ControlTypeLoginActivity$a.copyHexCharsGetResId()), PORT);
+						packet = new DatagramPacket(buf, buf.length, InetAddress.getByName(groupAddress()), PORT);
 
 						s.send(packet);
 					} catch (SocketException e) {

@@ -44,7 +44,7 @@ public class SsdpClient {
 		try {
 			socket = new MulticastSocket(SSDP_PORT);
 			socket.setSoTimeout(timeoutMs);
-			socket.joinGroup(InetAddress.getByName(VolumeProviderCompat$ControlTypeLoginActivity$a.copyHexCharsGetResId()));
+			socket.joinGroup(InetAddress.getByName(Announcer.groupAddress()));
 
 		} catch (UnknownHostException e) {
 			e.printStackTrace();

@@ -24,11 +24,11 @@ import com.samsung.cac.dataset.UpdateInvalidateAccountResponse;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.SocketClient;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
-import com.samsung.cac.jungfrau.IntentActions;
+import com.samsung.cac.jungfrau.ServiceStrings;
 import com.samsung.cac.jungfrau.XmlResponseParser;
 import com.samsung.cac.jungfrau.dataset.APConnectionConfigResponse;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
-import com.samsung.cac.jungfrau.dataset.IntentExtras;
+import com.samsung.cac.jungfrau.dataset.ResponseStrings;
 import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.views.StringTable;
 
@@ -82,11 +82,11 @@ public class PayloadResponseService
             // Status payloads, and InvalidateAccount or GetToken payloads flagged as updates, go
             // out on the update action. Everything else goes out on the response action, so
             // receivers must listen on both to see every payload.
-            String broadcastUpdateAction = IntentActions.updateAction();
-            String broadcastAction = IntentActions
-                    .responseAction();
-            String dataField = IntentExtras
-                    .responseExtra();
+            String broadcastUpdateAction = ServiceStrings.resultResponseAction();
+            String broadcastAction = ServiceStrings
+                    .dataResponseAction();
+            String dataField = ResponseStrings
+                    .responseExtraKey();
 
             // A payload type with no case below is parsed no further and produces no broadcast.
             // Every handled case sends exactly one intent.
@@ -119,7 +119,7 @@ public class PayloadResponseService
                     // The devices ride in a second extra beside the response itself.
                     ArrayList<DeviceModel> list = manager.getArrayList();
                     intent.putExtra(ApplianceListWebStrings
-                                    .deviceListExtra(),
+                                    .deviceListExtraKey(),
                             list);
                     sendAppBroadcast(intent);
                 }

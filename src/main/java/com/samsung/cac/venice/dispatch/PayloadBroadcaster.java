@@ -16,8 +16,8 @@ import com.samsung.cac.dataset.UpdateInvalidateAccountResponse;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.SocketClient;
 import com.samsung.cac.jungfrau.ApplianceListWebStrings;
-import com.samsung.cac.jungfrau.PayloadIntentStrings;
-import com.samsung.cac.jungfrau.dataset.ResponseExtraStrings;
+import com.samsung.cac.jungfrau.ServiceStrings;
+import com.samsung.cac.jungfrau.dataset.ResponseStrings;
 import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.venice.XmlResponseParser;
 import com.samsung.cac.venice.dataset.AttrModel;
@@ -70,9 +70,9 @@ public class PayloadBroadcaster extends SocketClient {
 
 			// Status results and update account responses go out on the update action. All other
 			// types use the payload action.
-			String broadcastIntentName = PayloadIntentStrings.payloadAction();
-						String broadcastFwUpdateIntentName = PayloadIntentStrings.updatePayloadAction();
-			String payloadKey = ResponseExtraStrings.responseExtraKey(); // key for
+			String broadcastIntentName = ServiceStrings.dataResponseAction();
+						String broadcastFwUpdateIntentName = ServiceStrings.resultResponseAction();
+			String payloadKey = ResponseStrings.responseExtraKey(); // key for
 																	// payload
 																	// data in
 																// intent
@@ -112,7 +112,7 @@ public class PayloadBroadcaster extends SocketClient {
 
 				ArrayList<DeviceModel> feed = dmMan.getArrayList();
 				String deviceMgrExtra = ApplianceListWebStrings
-						.deviceModelListExtraKey();
+						.deviceListExtraKey();
 				// Receivers get the device models as a second extra next to the list response.
 				stateIntent.putExtra(deviceMgrExtra, feed);
 

@@ -122,7 +122,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 	}
 
 	protected void dispatchMessage(String msg) {
-		boolean isControlMsg = msg.contains(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.processViewsFindPropertiesToIgnore());
+		boolean isControlMsg = msg.contains(PayloadType.PayloadTypeEnum.DeviceControl.toString());
 		String tag = ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun();
 		String extraKey = ResponseStrings.responseExtraKey();
 		String action = ServiceStrings.dataResponseAction();
@@ -136,7 +136,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 			intent.putExtra(extraKey, rsp);
 			context.sendBroadcast(intent);
 		} 
-		else if(msg.contains(ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.removeSetterlessGettersA())) {
+		else if(msg.contains(PayloadType.PayloadTypeEnum.DeviceState.toString())) {
 			sleepQuietly(200); // Delay before the canned response
 			DebugLog.debugMessage(tag, ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.withConfigRun());
 			DeviceStateResponse rsp = createSampleDeviceState();

@@ -1,0 +1,112 @@
+package com.samsung.cac.framework.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
+import com.samsung.cac.dataset.AirconProjectNameEnum;
+import com.samsung.cac.dataset.BaseResponse;
+import com.samsung.cac.dataset.DeviceStateRequest;
+import com.samsung.cac.dataset.PayloadType.PayloadTypeEnum;
+import com.samsung.cac.jungfrau.AirconCommand;
+import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SamsungCacServiceTest {
+
+	/** Robolectric binds no service by itself: hand it the real service's binder. */
+	private static AcServiceClient bindClient() {
+		Application app = RuntimeEnvironment.getApplication();
+		SamsungCacService service = Robolectric.buildService(SamsungCacService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(
+				new ComponentName(app, SamsungCacService.class), service.onBind(null));
+		AcServiceClient client = new AcServiceClient(app);
+		client.bindService();
+		client.toggleReceiver(true);
+		shadowOf(Looper.getMainLooper()).idle();
+		return client;
+	}
+
+	private static void await(BooleanSupplier done, long ms) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	@Test
+	public void demoWorkerAnswersStateAndControlThroughTheBoundService() throws Exception {
+		AcServiceClient client = bindClient();
+		final List<BaseResponse> replies = new ArrayList<BaseResponse>();
+		client.setPrimaryCallback((response, data) -> replies.add(response));
+		final ISamsungAcServiceBinder binder = client.getBinder();
+
+		// the parameters HomeActivity.startDemoPlay sends
+		binder.setParameter(StdJdkSerializers$AtomicReferenceSerializerg$b.aExecSingleAction(),
+				StdJdkSerializers$AtomicReferenceSerializerg$b.bSendSessionEvent());
+		await(() -> isTrue(binder::isAutoMode), 5000);
+		String duid = StdJdkSerializers$AtomicReferenceSerializerg$b._writeCloseableValueFindContentDeserializer();
+
+		DeviceStateRequest state = new DeviceStateRequest();
+		state.setDuid(duid);
+		binder.sendRequest(state.toXml());
+		await(() -> replies.size() == 1, 5000);
+
+		AirconCommand command = new AirconCommand(duid, binder);
+		command.setTemperature(24);
+		command.send();
+		await(() -> replies.size() == 2, 5000);
+		binder.turnOff();
+
+		assertEquals(2, replies.size());
+		assertTrue(replies.get(0) instanceof DeviceStateResponse);
+		assertEquals(24, ((DeviceStateResponse) replies.get(0)).getAirconStatus().getTempSet());
+		assertEquals(PayloadTypeEnum.DeviceControl, replies.get(1).getType());
+		assertEquals(BaseResponse.STATUS_OK, replies.get(1).getStatus());
+	}
+
+	@Test
+	public void requestToAUnitWhoseLinkCannotOpenEndsInError10000004() throws Exception {
+		AcServiceClient client = bindClient();
+		final List<BaseResponse> errors = new ArrayList<BaseResponse>();
+		client.setSingleListener(errors::add);
+		ISamsungAcServiceBinder binder = client.getBinder();
+
+		// The socket factory stops at the hidden keystore type; the worker waits 30 s for it.
+		binder.setParameter(InetAddress.getLoopbackAddress().getHostAddress(), AirconProjectNameEnum.CAC.toString());
+		binder.setMode(new DeviceStateRequest().toXml());
+		await(() -> !errors.isEmpty(), 40000);
+		binder.turnOff();
+
+		assertEquals(10000004, errors.get(0).getErrorCode());
+	}
+
+	private interface Check {
+		boolean get() throws Exception;
+	}
+
+	private static boolean isTrue(Check check) {
+		try {
+			return check.get();
+		} catch (Exception e) {
+			return false;
+		}
+	}
+}

@@ -54,6 +54,7 @@ public class DiscoveryTest {
 		}
 		controller.stop();
 		unit.stop();
+		System.clearProperty("cac.ssdp.group");
 
 		assertTrue(!found.isEmpty());
 		DeviceInfo info = found.get(0);

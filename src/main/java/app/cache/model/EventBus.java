@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cerm.protos.common.Attribute;
+import com.samsung.cerm.protos.common.Device;
 
 import java.util.ArrayList;
 
@@ -69,14 +71,14 @@ public class EventBus {
 	 * receive Item data
 	 */
 	public interface ItemListener {
-		public void onItem(Group data);
+		public void onItem(Device data);
 	}
 
 	/**
 	 * receive Result data
 	 */
 	public interface ResultListener {
-		public void onResult(String key, Item result);
+		public void onResult(String key, Attribute result);
 	}
 	
 	private static ArrayList<CodeListener> codeListeners = new ArrayList<CodeListener>();
@@ -118,9 +120,9 @@ public class EventBus {
 
 			case EVENT_RESULT:
 
-				Item result = null;
+				Attribute result = null;
 				if (msg.obj != null)
-					result = (Item) msg.obj;
+					result = (Attribute) msg.obj;
 
 				// The key is read under the same name sendWithKey stores it under, so both sides
 				// must keep calling the same method.
@@ -130,9 +132,9 @@ public class EventBus {
 
 			case EVENT_ITEM:
 
-				Group group = null;
+				Device group = null;
 				if (msg.obj != null)
-					group = (Group) msg.obj;
+					group = (Device) msg.obj;
 
 				notifyItem(group);
 
@@ -281,7 +283,7 @@ public class EventBus {
 	 * 
 	 * @param item
 	 */
-	private static void notifyItem(Group item) {
+	private static void notifyItem(Device item) {
 
 		for (ItemListener listener : itemListeners) {
 			listener.onItem(item);
@@ -354,7 +356,7 @@ public class EventBus {
 	 * @param key
 	 * @param result
 	 */
-	private static void notifyResult(String key, Item result) {
+	private static void notifyResult(String key, Attribute result) {
 
 		for (ResultListener listener : resultListeners) {
 			listener.onResult(key, result);

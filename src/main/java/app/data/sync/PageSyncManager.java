@@ -4,8 +4,6 @@ import android.support.v4.app.FragmentINotificationSideChannel;
 import android.support.v4.widget.ViewDragHelperAnnotatedClass;
 import android.util.Log;
 
-import app.cache.model.Group;
-import app.cache.model.Item;
 import app.cache.model.XmlWriter;
 
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$styleable;
@@ -14,6 +12,9 @@ import com.samsung.cac.j.a.a$aFrameMetricsAggregator$FrameMetricsApi24Impl;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
 import com.samsung.cac.views.SeekCircleBeanDescription;
 import com.samsung.cerm.protos.comm.SslConnectionManager;
+import com.samsung.cerm.protos.common.Attribute;
+import com.samsung.cerm.protos.common.Device;
+import com.samsung.cerm.protos.protocols.ENDeviceID;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,14 +35,15 @@ public final class PageSyncManager {
 	/**
 	 * Keyed by the page key derived from a group's type, and filled by loadFromXml.
 	 */
-	private final HashMap<PageKey, Group> pageCache = new HashMap<PageKey, Group>();
+	private final HashMap<ENDeviceID, Device> pageCache = new HashMap<ENDeviceID, Device>();
 
 	public static PageSyncManager getInstance() {
 		return SingletonHolder.INSTANCE;
 	}
 
-	public Group getEntry(String alias) {
-		Group entry = pageCache.get(alias);
+	public Device getEntry(String alias) {
+		// Entries are keyed by type, as ProtocolManager keys its skeletons; the name is the fallback.
+		Device entry = pageCache.get(ENDeviceID.toEnum(alias));
 		if (entry == null) {
 			entry = pageCache.get(alias);
 		}
@@ -94,7 +96,7 @@ public final class PageSyncManager {
 	 * can only tell them apart by order.
 	 */
 	public void sendPageWithItems(
-            int startPage, int itemsPerPage, String type, Collection<Group> entries) {
+            int startPage, int itemsPerPage, String type, Collection<Device> entries) {
 		XmlWriter xml = new XmlWriter();
 		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
 		xml.startTag(packageObj);
@@ -106,18 +108,18 @@ public final class PageSyncManager {
 		xml.attribute(ViewDragHelperAnnotatedClass.getTextL(), countStr);
 		xml.attribute(ApListActivity$gDocumentFile.getExtrasGetDecimalValue(), type);
 		// An empty collection still sends the header with no children.
-		for (Group entry : entries) {
+		for (Device entry : entries) {
 			String entryObj = ApListActivity$gDocumentFile.getCommandIdSetRelativeEdges();
 			xml.startTag(entryObj);
-			String type1 = entry.getId();
+			String type1 = entry.getModelID();
 			xml.attribute(ApListActivity$gDocumentFile.setCommandIdNewThread(), type1);
-			for (Item item : entry.getItems()) {
+			for (Attribute item : entry.getAttributes()) {
 				String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
 				xml.startTag(itemObj);
-				xml.attribute(SeekCircleBeanDescription.aStartWrite(), item.getKey());
+				xml.attribute(SeekCircleBeanDescription.aStartWrite(), item.getID());
 				xml.endTag(itemObj);
 			}
-			for (String alias : entry.getAliases()) {
+			for (String alias : entry.getControlRules()) {
 				String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
 				xml.startTag(itemObj);
 				xml.attribute(SeekCircleBeanDescription.aStartWrite(), alias);
@@ -136,20 +138,20 @@ public final class PageSyncManager {
 	/**
 	 * Identifies the group by its name, whereas sendPageWithItems uses its id.
 	 */
-	public void sendPage(Group entry) {
+	public void sendPage(Device entry) {
 		XmlWriter xml = new XmlWriter();
 		String packageObj = SeekCircleBeanDescription.fromQueueItemFindSerializationType();
 		xml.startTag(packageObj);
 		xml.attribute(SeekCircleBeanDescription.fromQueueItemListSet(),
 				StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.with_getCharDesc());
-		xml.attribute(SeekCircleBeanDescription.aPrepareFromSearch(), entry.getName());
-		for (Item item : entry.getItems()) {
+		xml.attribute(SeekCircleBeanDescription.aPrepareFromSearch(), entry.getDuid());
+		for (Attribute item : entry.getAttributes()) {
 			String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
 			xml.startTag(itemObj);
-			xml.attribute(SeekCircleBeanDescription.aStartWrite(), item.getKey());
+			xml.attribute(SeekCircleBeanDescription.aStartWrite(), item.getID());
 			xml.endTag(itemObj);
 		}
-		for (String alias : entry.getAliases()) {
+		for (String alias : entry.getControlRules()) {
 			String itemObj = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
 			xml.startTag(itemObj);
 			xml.attribute(SeekCircleBeanDescription.aStartWrite(), alias);
@@ -174,8 +176,8 @@ public final class PageSyncManager {
 			// A null encoding lets the parser take it from the XML declaration or its default.
 			parser.setInput(in, null);
 			int event = parser.getEventType();
-			Group group = null;
-			Item item = null;
+			Device group = null;
+			Attribute item = null;
 			String item_tag = SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged();
 			while (event != XmlPullParser.END_DOCUMENT) {
 				String name = null;
@@ -188,8 +190,8 @@ public final class PageSyncManager {
 						String type = parser.getAttributeValue(null, ApListActivity$gDocumentFile.getExtrasGetDecimalValue());
 						// A group is built from its type alone, and replaces any cached group
 						// whose type maps to the same key.
-						group = new Group(null, type, null);
-						pageCache.put(PageKey.fromType(group.getType()), group);
+						group = new Device(null, type, null);
+						pageCache.put(ENDeviceID.toEnum(group.getDeviceID()), group);
 					} else if (name.equals(item_tag)) {
 						String tag = parser.getAttributeValue(null,
 								SeekCircleBeanDescription.aStartWrite());
@@ -198,17 +200,17 @@ public final class PageSyncManager {
 								ViewDragHelperAnnotatedClass.getTextCharactersA());
 						// Item elements attach to the most recent group element, so one must come
 						// before them.
-						item = new Item(tag, null, key);
+						item = new Attribute(tag, null, key);
 						// Keeps what putItem returns, so a later detail element updates that
 						// instance.
-						item = group.putItem(tag, item);
+						item = group.addAttribute(tag, item);
 						if (alias != null) {
-							group.putAlias(alias, tag);
+							group.addControlRule(alias, tag);
 						}
 					} else if (name.equals(SeekCircleBeanDescription.toStringWithLayer())) {
 						name = parser.getAttributeValue(null,
 								ViewDragHelperAnnotatedClass.getTextLengthDispatchNestedPreFling());
-						item.setInfo(name);
+						item.setControlFactor(name);
 					}
 					break;
 				}

@@ -5,13 +5,13 @@ import android.util.Log;
 
 import app.cache.model.CodeMessage;
 import app.cache.model.EventBus;
-import app.cache.model.Group;
-import app.cache.model.Item;
 
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$styleable;
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
 import com.samsung.cac.views.SeekCircleBeanDescription;
+import com.samsung.cerm.protos.common.Attribute;
+import com.samsung.cerm.protos.common.Device;
 
 import java.io.StringReader;
 
@@ -75,7 +75,7 @@ public class XmlEntryParser implements EventBus.StringListener {
 						String group_id = parser.getAttributeValue(null, ApListActivity$gDocumentFile.setCommandIdNewThread());
 						String type = parser.getAttributeValue(null, ApListActivity$gDocumentFile.getExtrasGetDecimalValue());
 						EventBus.send(104, 
-								new Group(groupName, type, group_id));
+								new Device(groupName, type, group_id));
 						Log.d(ApListActivity$gDocumentFile.setAllowGeneratedRepliesDeserialize(),
 								ApListActivity$gDocumentFile.setSemanticActionCreateContextual() + groupName);
 					} else if (name.equals(SeekCircleBeanDescription.writeToParcelOnDrawerStateChanged())) {
@@ -84,7 +84,7 @@ public class XmlEntryParser implements EventBus.StringListener {
 						String key = parser.getAttributeValue(null, SeekCircleBeanDescription.fromQueueItemListSet());
 						String alias = parser.getAttributeValue(null,
 								FragmentINotificationSideChannel.aNoteOp());
-						Item item = new Item(tag, alias, key);
+						Attribute item = new Attribute(tag, alias, key);
 						// Items are forwarded only inside the two commands that carry group
 						// contents.
 						if (entryObj.equals(StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.withFindDeserializationName())

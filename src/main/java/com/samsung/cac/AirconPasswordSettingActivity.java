@@ -94,7 +94,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
     }
 
     /**
-     * Rejects empty input first, then anything InputValidator.isHexLike refuses. Each rejection
+     * Rejects empty input first, then anything InputValidator.isValidText refuses. Each rejection
      * shows its own message and returns false.
      */
     public boolean isValidPassword(String pass) {
@@ -103,7 +103,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
             return false;
         }
 
-        if (InputValidator.isHexLike(pass) == false) {
+        if (InputValidator.isValidText(pass) == false) {
             showMessage(PasswordMessages.invalidPassword());
             return false;
         }

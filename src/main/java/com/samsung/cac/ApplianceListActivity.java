@@ -2084,7 +2084,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 
 
 	/**
-	 * An empty value and a value failing `InputValidator.isHexLike` each show their own message
+	 * An empty value and a value failing `InputValidator.isValidText` each show their own message
 	 * and return false, so the calling dialog stays open.
 	 */
 	public boolean isValidPassword(String pwd)
@@ -2094,7 +2094,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 			showMessage(ErrorMessages.getEmptyPasswordMessage());
 			return false;
 		}
-		else if (InputValidator.isHexLike(pwd) == false)
+		else if (InputValidator.isValidText(pwd) == false)
 		{
 			showMessage(ErrorMessages.getInvalidPasswordMessage());
 			return false;

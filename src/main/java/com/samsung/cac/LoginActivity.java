@@ -652,7 +652,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
 			idInput.requestFocus();
 			return false;
 		}
-		else if (InputValidator.isEmailLike(id) == false)
+		else if (InputValidator.isValidInput(id) == false)
 		{
 			validationError = getResources().getString(R.string.login_validator_text3);
 			idInput.requestFocus();

@@ -66,17 +66,17 @@ public class DaySelection {
 	private int mDaySelection = 0;
 	
 	public void clear() 			{ mDaySelection = 0; 												}
-	public void clearDay(int day)	{ mDaySelection = BitFlags.clear(mDaySelection,  day);						}
+	public void clearDay(int day)	{ mDaySelection = BitFlags.clearBits(mDaySelection,  day);						}
 
 	public boolean	isEmpty() 		{ return mDaySelection == 0;										}
 	public boolean	isSatDay() 		{ return isSet(SAT);												}
-	public boolean	isSet(int day)	{ return BitFlags.isSet(mDaySelection,  day);									}
+	public boolean	isSet(int day)	{ return BitFlags.hasBits(mDaySelection,  day);									}
 	public boolean	isSunday() 		{ return isSet(SUN);												}
 	public boolean	isWeekdays()	{ return isSet(WEEKDAY);											}
 
-	public void setDay(int day) 	{ mDaySelection = BitFlags.set(mDaySelection, day);							}
-	public void setEveryDay() 		{ mDaySelection = BitFlags.set(mDaySelection, EVERYDAY); 					}
-	public void setWeekdays() 		{ mDaySelection = BitFlags.set(mDaySelection, WEEKDAY);						}
+	public void setDay(int day) 	{ mDaySelection = BitFlags.setBits(mDaySelection, day);							}
+	public void setEveryDay() 		{ mDaySelection = BitFlags.setBits(mDaySelection, EVERYDAY); 					}
+	public void setWeekdays() 		{ mDaySelection = BitFlags.setBits(mDaySelection, WEEKDAY);						}
 	
 	/**
 	 * Moves every day one day earlier, Monday to Sunday, and wraps Sunday to Saturday. Sunday is
@@ -115,48 +115,48 @@ public class DaySelection {
 		// only between names. An empty selection gives an empty string.
 		String result = "";
 		
-		if ( BitFlags.isSet(mDaySelection, SUN) ) {
+		if ( BitFlags.hasBits(mDaySelection, SUN) ) {
 			result += DayNames.sunday();
 		}
 
 		final String delimiter = StringTable.dayDelimiter();
 
-		if (BitFlags.isSet(mDaySelection, MON)) {
+		if (BitFlags.hasBits(mDaySelection, MON)) {
 			if (result.length() > 0) {
 				result += delimiter;
 			}
 			result += DayNames.monday();
 		}
 
-		if (BitFlags.isSet(mDaySelection, TUE)) {
+		if (BitFlags.hasBits(mDaySelection, TUE)) {
 			if (result.length() > 0) {
 				result += delimiter;
 			}
 			result += DayNames.tuesday();
 		}	
 			
-		if (BitFlags.isSet(mDaySelection, WED)) {
+		if (BitFlags.hasBits(mDaySelection, WED)) {
 			if (result.length() > 0) {
 				result += delimiter;
 			}
 			result += DayNames.wednesday();
 		}
 		
-		if (BitFlags.isSet(mDaySelection, THU)) {
+		if (BitFlags.hasBits(mDaySelection, THU)) {
 			if (result.length() > 0) {
 				result += delimiter;
 			}
 			result += DayNames.thursday();
 		}	
 		
-		if (BitFlags.isSet(mDaySelection, FRI)) {
+		if (BitFlags.hasBits(mDaySelection, FRI)) {
 			if (result.length() > 0) {
 				result += delimiter;
 			}
 			result += DayNames.friday();
 		}	
 		
-		if (BitFlags.isSet(mDaySelection, SAT)) {
+		if (BitFlags.hasBits(mDaySelection, SAT)) {
 			if (result.length() > 0) {
 				result += delimiter;
 			}

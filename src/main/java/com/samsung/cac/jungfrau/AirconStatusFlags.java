@@ -39,34 +39,34 @@ public class AirconStatusFlags {
 	}
 
 	public boolean isBit6Set() {
-		return BitFlags.isSet(this.flags, FLAG_BIT6);
+		return BitFlags.hasBits(this.flags, FLAG_BIT6);
 	}
 
 	public boolean isBit4Set() {
-		return BitFlags.isSet(this.flags, FLAG_BIT4);
+		return BitFlags.hasBits(this.flags, FLAG_BIT4);
 	}
 
 	/**
 	 * This test is inverted: it is true when bit 1 (value 2) is zero.
 	 */
 	public boolean isBit1Clear() {
-		return !BitFlags.isSet(this.flags, FLAG_BIT1);
+		return !BitFlags.hasBits(this.flags, FLAG_BIT1);
 	}
 
 	public boolean isBit9Set() {
-		return BitFlags.isSet(this.flags, FLAG_BIT9);
+		return BitFlags.hasBits(this.flags, FLAG_BIT9);
 	}
 
 	public boolean isBit10Set() {
-		return BitFlags.isSet(this.flags, FLAG_BIT10);
+		return BitFlags.hasBits(this.flags, FLAG_BIT10);
 	}
 
 	public boolean isBit5Set() {
-		return BitFlags.isSet(this.flags, FLAG_BIT5);
+		return BitFlags.hasBits(this.flags, FLAG_BIT5);
 	}
 
 	public boolean isBit13Set() {
-		return BitFlags.isSet(this.flags, FLAG_BIT13);
+		return BitFlags.hasBits(this.flags, FLAG_BIT13);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.samsung.cac.framework.ssdp;
 
 import com.samsung.cac.dataset.AirconProjectNameEnum;
+import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.util.StringUtil;
 import com.samsung.util.Validator;
 
@@ -19,8 +20,8 @@ public class SsdpParser {
 		return chars;
 	}
 
-	public static SsdpModel parse(String ssdpString) {
-		SsdpModel ssdpModel = new SsdpModel();
+	public static DeviceInfo parse(String ssdpString) {
+		DeviceInfo ssdpModel = new DeviceInfo();
 		if (ssdpString != null && ssdpString.length() > 0) {
 			String[] splitLines = null;
 
@@ -65,7 +66,7 @@ public class SsdpParser {
 								decodedStrings[4] = (new String(chars)).intern();
 							}
 
-							ssdpModel.setLocation(value.replace(decodedStrings[4], ""));
+							ssdpModel.setName(value.replace(decodedStrings[4], ""));
 						} else {
 							if (decodedStrings[5] == null) {
 								char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -73,7 +74,7 @@ public class SsdpParser {
 							}
 
 							if (key.equals(decodedStrings[5])) {
-								ssdpModel.setNts(value);
+								ssdpModel.setModel(value);
 							} else {
 								if (decodedStrings[6] == null) {
 									char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -81,7 +82,7 @@ public class SsdpParser {
 								}
 
 								if (key.equals(decodedStrings[6])) {
-									ssdpModel.setCachControl(value);
+									ssdpModel.setHost(value);
 								} else {
 									if (decodedStrings[7] == null) {
 										char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -95,8 +96,8 @@ public class SsdpParser {
 										}
 
 										tokens = value.split(decodedStrings[8]);
-										ssdpModel.setHostAddress(tokens[0]);
-										ssdpModel.setHostPort(tokens[1]);
+										ssdpModel.setMac(tokens[0]);
+										ssdpModel.setVersion(tokens[1]);
 									} else {
 										if (decodedStrings[9] == null) {
 											char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -104,8 +105,8 @@ public class SsdpParser {
 										}
 
 										if (key.equals(decodedStrings[9])) {
-											ssdpModel.setServer(value);
-											ssdpModel.setApplianceType(parseApplianceType(value));
+											ssdpModel.setPayload(value);
+											ssdpModel.setKind(parseApplianceType(value));
 											ssdpModel.setProjectName(parseProjectName(value));
 										} else {
 											if (decodedStrings[10] == null) {
@@ -114,7 +115,7 @@ public class SsdpParser {
 											}
 
 											if (key.equals(decodedStrings[10])) {
-												ssdpModel.setMacAddress(value);
+												ssdpModel.setSubtype(value);
 											} else {
 												if (decodedStrings[11] == null) {
 													char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -122,7 +123,7 @@ public class SsdpParser {
 												}
 
 												if (key.equals(decodedStrings[11])) {
-													ssdpModel.setServiceName(value);
+													ssdpModel.setFirmware(value);
 												} else {
 													if (decodedStrings[12] == null) {
 														char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -130,7 +131,7 @@ public class SsdpParser {
 													}
 
 													if (key.equals(decodedStrings[12])) {
-														ssdpModel.setSpecVer(value);
+														ssdpModel.setDescription(value);
 													} else {
 														if (decodedStrings[13] == null) {
 															char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -138,7 +139,7 @@ public class SsdpParser {
 														}
 
 														if (key.equals(decodedStrings[13])) {
-															ssdpModel.setMessageType(value);
+															ssdpModel.setSerial(value);
 														} else {
 															if (decodedStrings[14] == null) {
 																char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -146,7 +147,7 @@ public class SsdpParser {
 															}
 
 															if (key.equals(decodedStrings[14])) {
-																ssdpModel.setNickName(value);
+																ssdpModel.setDeviceType(value);
 															}
 														}
 													}
@@ -162,7 +163,7 @@ public class SsdpParser {
 				}
 			}
 
-			String nickName = ssdpModel.getNickName();
+			String nickName = ssdpModel.getRawPayload();
 			String decodedNickName = null;
 			if (ssdpModel.getProjectName() != AirconProjectNameEnum.VENICE) {
 				if (nickName.length() > 0) {
@@ -173,7 +174,7 @@ public class SsdpParser {
 							decodedStrings[15] = (new String(chars)).intern();
 						}
 
-						StringBuilder builder = new StringBuilder(decodedStrings[15]).append(ssdpModel.getMacAddress());
+						StringBuilder builder = new StringBuilder(decodedStrings[15]).append(ssdpModel.getSerial());
 						if (decodedStrings[16] == null) {
 							char[] chars = xorChars("".toCharArray(), new char[]{});
 							decodedStrings[16] = (new String(chars)).intern();
@@ -185,18 +186,18 @@ public class SsdpParser {
 					}
 				}
 
-				ssdpModel.setNickNameHexString(nickName);
+				ssdpModel.setRawPayload(nickName);
 				if (decodedNickName != null) {
 					if (decodedNickName.length() <= 0) {
-						ssdpModel.setNickName(nickName);
+						ssdpModel.setDeviceType(nickName);
 					} else {
-						ssdpModel.setNickName(decodedNickName);
+						ssdpModel.setDeviceType(decodedNickName);
 					}
 				}
 			}
 
 			if (ssdpModel.getProjectName() == AirconProjectNameEnum.JUNGFRAU) {
-				String currentNickName = ssdpModel.getNickName();
+				String currentNickName = ssdpModel.getRawPayload();
 				if (Validator.isWrongNicknameDefault(currentNickName)) {
 					if (decodedStrings[17] == null) {
 						char[] chars = xorChars("".toCharArray(), new char[]{});
@@ -209,7 +210,7 @@ public class SsdpParser {
 					}
 
 					currentNickName = currentNickName.replaceAll(decodedStrings[17], decodedStrings[15]);
-					ssdpModel.setNickName(currentNickName);
+					ssdpModel.setDeviceType(currentNickName);
 				}
 
 				if (Validator.isWrongNicknameWasher(currentNickName)) {
@@ -223,7 +224,7 @@ public class SsdpParser {
 						decodedStrings[15] = (new String(chars)).intern();
 					}
 
-					ssdpModel.setNickName(currentNickName.replaceAll(decodedStrings[18], decodedStrings[15]));
+					ssdpModel.setDeviceType(currentNickName.replaceAll(decodedStrings[18], decodedStrings[15]));
 				}
 			}
 		}
@@ -231,9 +232,9 @@ public class SsdpParser {
 		return ssdpModel;
 	}
 
-	public static SsdpModel.ApplianceTypeEnum parseApplianceType(String server) {
+	public static DeviceInfo.Kind parseApplianceType(String server) {
 		if (server.length() <= 0) {
-			return SsdpModel.ApplianceTypeEnum.None;
+			return DeviceInfo.Kind.NONE;
 		}
 
 		boolean isValidFormat = false;
@@ -272,7 +273,7 @@ public class SsdpParser {
 		}
 
 		if (!isValidFormat) {
-			return SsdpModel.ApplianceTypeEnum.None;
+			return DeviceInfo.Kind.NONE;
 		}
 
 		if (decodedStrings[23] == null) {
@@ -281,7 +282,7 @@ public class SsdpParser {
 		}
 
 		if (tokentNsd.equals(decodedStrings[23])) {
-			return SsdpModel.ApplianceTypeEnum.Aircon;
+			return DeviceInfo.Kind.FIRST;
 		}
 
 		if (decodedStrings[24] == null) {
@@ -290,9 +291,9 @@ public class SsdpParser {
 		}
 
 		if (tokentNsd.equals(decodedStrings[24])) {
-			return SsdpModel.ApplianceTypeEnum.WasherMachine;
+			return DeviceInfo.Kind.SECOND;
 		}
-		return SsdpModel.ApplianceTypeEnum.None;
+		return DeviceInfo.Kind.NONE;
 	}
 
 	public static AirconProjectNameEnum parseProjectName(String server) {

@@ -110,12 +110,12 @@ public class ResponseParser {
 		if (info.getProjectName() == AirconProjectNameEnum.JUNGFRAU) {
 			String rawPayload = info.getRawPayload();
 
-			if (InputValidator.matchesFirstFormat(rawPayload)) {
+			if (InputValidator.hasPrefix9(rawPayload)) {
 				rawPayload = rawPayload.replaceAll(AppStrings.nextAnimDecoratePattern(), replacement);
 				info.setDeviceType(rawPayload);
 			}
 
-			if (InputValidator.matchesSecondFormat(rawPayload)) {
+			if (InputValidator.hasPrefix11(rawPayload)) {
 				rawPayload = rawPayload.replaceAll(AppStrings.nextTransitionPattern(), replacement);
 				info.setDeviceType(rawPayload);
 			}

@@ -2,7 +2,7 @@ package com.samsung.cerm.protos.protocols;
 
 import android.util.Log;
 
-import com.samsung.cerm.protos.comm.CommManager;
+import com.samsung.cerm.protos.comm.SslConnectionManager;
 import com.samsung.cerm.protos.common.Attribute;
 import com.samsung.cerm.protos.common.Device;
 import com.samsung.cerm.protos.common.XMLGenerator;
@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
- * Builds XML requests and sends them through CommManager. It also holds per-type device skeletons
+ * Builds XML requests and sends them through SslConnectionManager. It also holds per-type device skeletons
  * read from configuration.
  */
 public final class ProtocolManager {
@@ -125,7 +125,7 @@ public final class ProtocolManager {
 		reqGen.endTag("Request");
 		
 		String result = reqGen.generator();
-		CommManager.getInstance().sendRequest(result);
+		SslConnectionManager.getInstance().send(result);
 		Log.d("ProtocolManager", "Authenticate request sent");
 	}
 	
@@ -144,7 +144,7 @@ public final class ProtocolManager {
 		reqGen.endTag("Request");
 		
 		String result = reqGen.generator();
-		CommManager.getInstance().sendRequest(result);
+		SslConnectionManager.getInstance().send(result);
 		Log.d("ProtocolManager", result);
 	}
 	
@@ -155,7 +155,7 @@ public final class ProtocolManager {
 		reqGen.endTag("Request");
 		
 		String result = reqGen.generator();
-		CommManager.getInstance().sendRequest(result);
+		SslConnectionManager.getInstance().send(result);
 		Log.d("ProtocolManager", result);
 	}
 	
@@ -169,7 +169,7 @@ public final class ProtocolManager {
 		reqGen.endTag("Request");
 		
 		String result = reqGen.generator();
-		CommManager.getInstance().sendRequest(result);
+		SslConnectionManager.getInstance().send(result);
 		Log.d("ProtocolManager", result);
 	}
 	
@@ -203,7 +203,7 @@ public final class ProtocolManager {
 		reqGen.endTag("Request");
 		
 		String result = reqGen.generator();
-		CommManager.getInstance().sendRequest(result);
+		SslConnectionManager.getInstance().send(result);
 		Log.d("ProtocolManager", result);
 	}
 	
@@ -228,7 +228,7 @@ public final class ProtocolManager {
 		reqGen.endTag("Request");
 		
 		String result = reqGen.generator();
-		CommManager.getInstance().sendRequest(result);
+		SslConnectionManager.getInstance().send(result);
 		Log.d("ProtocolManager", result);
 	}
 

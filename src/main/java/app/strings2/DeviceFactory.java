@@ -3,8 +3,7 @@ package app.strings2;
 import android.content.Context;
 
 /**
- * Makes the WifiHandler the screens use, as com.samsung.util.WifiHelperFactory does for the older
- * WifiHelper.
+ * Gives the Wi-Fi handler the setup screens use.
  */
 public class DeviceFactory {
 

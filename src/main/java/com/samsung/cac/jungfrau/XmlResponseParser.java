@@ -804,7 +804,7 @@ public class XmlResponseParser {
 							scheduleInfo.setScheduleType(scheduleType);
 						} catch (Exception e) {}							
 						try {
-							DaySelection selectedDays = Enum.valueOf(DaySelection.class, ssDaysValue);					
+							DaySelection selectedDays = DaySelection.valueOf(ssDaysValue);					
 							
 							scheduleInfo.setDaySelection(selectedDays);
 						} catch (Exception e) {}

@@ -24,12 +24,12 @@ public class AuthTokenRequest extends BaseRequest {
 	@Override
 	public String toXml() {
 		XmlWriter xmlWriter = new XmlWriter();
-		String rootTag = XmlTags.getRootTag();
+		String rootTag = XmlTags.rootTag();
 		xmlWriter.startTag(rootTag);
 		// The type element comes from the enum name, whatever mType holds. This class leaves mType
 		// at None.
 		String requestType = PayloadType.PayloadTypeEnum.AuthToken.toString();
-		String typeTag = XmlTags.getTypeTag();
+		String typeTag = XmlTags.typeTag();
 		xmlWriter.writeElement(typeTag, requestType);
 
 		String authTag = FragmentINotificationSideChannel.aK();

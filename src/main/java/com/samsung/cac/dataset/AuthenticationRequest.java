@@ -24,10 +24,10 @@ public class AuthenticationRequest extends BaseRequest {
 	@Override
 	public String toXml() {
 		XmlWriter xmlWriter = new XmlWriter();
-		String rootTag = XmlTags.getRootTag();
+		String rootTag = XmlTags.rootTag();
 		xmlWriter.startTag(rootTag);
 		String requestType = PayloadType.PayloadTypeEnum.Authenticate.toString();
-		String typeTag = XmlTags.getTypeTag();
+		String typeTag = XmlTags.typeTag();
 		xmlWriter.writeElement(typeTag, requestType);
 
 		String authTag = FragmentINotificationSideChannel.aK();

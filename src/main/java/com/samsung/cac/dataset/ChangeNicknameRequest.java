@@ -40,17 +40,17 @@ public class ChangeNicknameRequest extends BaseRequest {
 	@Override
 	public String toXml() {
 		XmlWriter xmlWriter = new XmlWriter();
-		String rootTag = XmlTags.getRootTag();
+		String rootTag = XmlTags.rootTag();
 		xmlWriter.startTag(rootTag);
 		String requestType = PayloadType.PayloadTypeEnum.ChangeNickname.toString();
-		String typeTag = XmlTags.getTypeTag();
+		String typeTag = XmlTags.typeTag();
 		xmlWriter.writeElement(typeTag, requestType);
 
 		// The info element wraps the duid element followed by the nickname element.
 		String infoTag = NopAnnotationIntrospector$1R$styleable.withOnPlaybackStateChanged();
 		xmlWriter.startTag(infoTag);
 
-		String duidTag = XmlTags.getDuidTag();
+		String duidTag = XmlTags.duidTag();
 		xmlWriter.writeElement(duidTag, this.mDuid);
 
 		String nicknameTag = StaticListSerializerBasePropertySerializerMap$Single.handlePropertyValueSetCustomSizePreset();

@@ -20,6 +20,7 @@ import com.samsung.cac.venice.dataset.AirconStatusData;
 import com.samsung.cac.venice.dataset.AttrModel;
 import com.samsung.cac.venice.dataset.DeviceStateResponse;
 import com.samsung.cac.views.AttrNames;
+import com.samsung.cac.views.AttributeNames;
 
 import java.io.StringReader;
 import java.text.SimpleDateFormat;
@@ -30,7 +31,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
- * Static parsers for the server's XML replies. Each call builds its own pull parser over the
+ * Static parsers for the server's XML replies. The type attribute is read under the name the
+ * jungfrau parser and PayloadType read it by. Each call builds its own pull parser over the
  * string and walks every event up to END_DOCUMENT, acting only on start tags. Any exception ends
  * the walk, is logged at info level, and returns the response as filled so far. Fields set before
  * the failure stay set, and later ones stay at their defaults.
@@ -64,7 +66,7 @@ public class XmlResponseParser
             case XmlPullParser.START_TAG:
                if( xpp.getName().equals( XmlConstants.getResultTag() ) )
                {
-                  if( xpp.getAttributeValue( null, AttrNames.getTypeAttr() )
+                  if( xpp.getAttributeValue( null, AttributeNames.attrType() )
                         .equals( StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.toStringC() ) )
                   {
                      String status = xpp.getAttributeValue( null, NopAnnotationIntrospector$1R$styleable.withContinueSettling() );
@@ -152,7 +154,7 @@ public class XmlResponseParser
                String tagName = xpp.getName();
                if( tagName.equals( XmlConstants.getResultTag() ) )
                {
-                  if( xpp.getAttributeValue( null, AttrNames.getTypeAttr() )
+                  if( xpp.getAttributeValue( null, AttributeNames.attrType() )
                         .equals( StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.useRootWrappingRemove() ) )
                   {
                      String status = xpp.getAttributeValue( null, NopAnnotationIntrospector$1R$styleable.withContinueSettling() );
@@ -243,7 +245,7 @@ public class XmlResponseParser
                else if( tagName.equals( AttrNames.getAttrTag() ) )
                {
                   String id = xpp.getAttributeValue( null, AttrNames.getIdAttr() );
-                  String type = xpp.getAttributeValue( null, AttrNames.getTypeAttr() );
+                  String type = xpp.getAttributeValue( null, AttributeNames.attrType() );
                   String value = xpp.getAttributeValue( null, FragmentINotificationSideChannel.aNoteOp() );
                   AttrModel attr = new AttrModel();
                   // The id and type strings are converted by AttrModel, while the value is stored
@@ -297,7 +299,7 @@ public class XmlResponseParser
             case XmlPullParser.START_TAG:
                if( xpp.getName().equals( XmlConstants.getResultTag() ) )
                {
-                  if( xpp.getAttributeValue( null, AttrNames.getTypeAttr() )
+                  if( xpp.getAttributeValue( null, AttributeNames.attrType() )
                         .equals( NopAnnotationIntrospector$1R$styleable.withIsAlive() ) )
                   {
                      String status = xpp.getAttributeValue( null, NopAnnotationIntrospector$1R$styleable.withContinueSettling() );
@@ -382,7 +384,7 @@ public class XmlResponseParser
                String name = xpp.getName();
                if( name.equals( XmlConstants.getResultTag() ) )
                {
-                  if( xpp.getAttributeValue( null, AttrNames.getTypeAttr() )
+                  if( xpp.getAttributeValue( null, AttributeNames.attrType() )
                         .equals( StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.with_getCharDesc() ) )
                   {
                      String status = xpp.getAttributeValue( null, NopAnnotationIntrospector$1R$styleable.withContinueSettling() );
@@ -415,7 +417,7 @@ public class XmlResponseParser
                else if( name.equals( AttrNames.getAttrTag() ) )
                {
                   String id = xpp.getAttributeValue( null, AttrNames.getIdAttr() );
-                  xpp.getAttributeValue( null, AttrNames.getTypeAttr() );
+                  xpp.getAttributeValue( null, AttributeNames.attrType() );
                   String value = xpp.getAttributeValue( null, FragmentINotificationSideChannel.aNoteOp() );
                   // Every attr tag writes into the same AirconStatusData held by the response. A
                   // later tag with the same id overwrites an earlier one, and ids matching none of
@@ -577,7 +579,7 @@ public class XmlResponseParser
             case XmlPullParser.START_TAG:
                if( xpp.getName().equals( XmlConstants.getResultTag() ) )
                {
-                  if( xpp.getAttributeValue( null, AttrNames.getTypeAttr() )
+                  if( xpp.getAttributeValue( null, AttributeNames.attrType() )
                         .equals( StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.withV() ) )
                   {
                      String status = xpp.getAttributeValue( null, NopAnnotationIntrospector$1R$styleable.withContinueSettling() );
@@ -703,7 +705,7 @@ public class XmlResponseParser
                // the status is read.
                if( xpp.getName().equals( NopAnnotationIntrospector$1R$styleable.withWriteTypePrefixForScalar() ) )
                {
-                  if( xpp.getAttributeValue( null, AttrNames.getTypeAttr() )
+                  if( xpp.getAttributeValue( null, AttributeNames.attrType() )
                         .equals( StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.withV() ) )
                   {
                      String status = xpp.getAttributeValue( null, NopAnnotationIntrospector$1R$styleable.withContinueSettling() );

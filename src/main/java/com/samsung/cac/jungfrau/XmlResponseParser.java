@@ -839,9 +839,8 @@ public class XmlResponseParser {
 							
 							scheduleInfo.setTime(hour, minute);
 							
-							// sel is null when the days attribute named no DaySelection constant.
-							// The shift then throws and is swallowed, which leaves the converted
-							// time set but the days unshifted.
+							// sel is never null: ScheduleInfo starts with an empty selection, which
+							// a missing days attribute leaves in place.
 							DaySelection sel = scheduleInfo.getDaySelection();
 							
 							int cal1 = calendar.get(Calendar.DAY_OF_WEEK);

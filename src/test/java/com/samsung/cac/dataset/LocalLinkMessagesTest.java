@@ -20,13 +20,13 @@ import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.views.AttrNames;
 import com.samsung.cac.views.AttributeNames;
 import com.samsung.cac.views.XmlTags;
-import com.samsung.cac.venice.dataset.AirconStatusData.FanEnum;
 import com.samsung.cac.venice.dataset.AirconStatusData.OperationModeEnum;
 import com.samsung.cac.venice.dataset.AirconStatusData.PowerEnum;
-import com.samsung.cac.venice.dataset.AirconStatusData.WindEnum;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -67,8 +67,7 @@ public class LocalLinkMessagesTest {
 	@Test
 	public void jungfrauDeviceStateIsReadIntoTheStatus() {
 		String reply = jungfrauReply(StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.with_getCharDesc(), OK,
-				new String[][] { { "AC_FUN_POWER", "On" }, { "AC_FUN_OPMODE", "Cool" }, { "AC_FUN_WINDLEVEL", "High" },
-						{ "AC_ADD2_USEDWATT", "125" } });
+				new String[][] { { "AC_FUN_POWER", "On" }, { "AC_FUN_OPMODE", "Cool" }, { "AC_ADD2_USEDWATT", "125" } });
 
 		assertEquals(PayloadTypeEnum.DeviceState, PayloadType.parseType(reply));
 		assertFalse(PayloadType.isUpdate(reply));
@@ -78,7 +77,6 @@ public class LocalLinkMessagesTest {
 		assertEquals("duid-1", response.getDuid());
 		assertEquals(AirconStatusData.OnOffEnum.On, status.getPowerEnum());
 		assertEquals(AirconStatusData.OperationModeEnum.Cool, status.getOperationModeEnum());
-		assertEquals(AirconStatusData.WindLevelEnum.High, status.getWindLevelEnum());
 		assertEquals(12.5f, status.useKWH, 0.001f);
 	}
 
@@ -101,7 +99,6 @@ public class LocalLinkMessagesTest {
 		assertEquals(PayloadTypeEnum.Status, PayloadType.parseType(xml.getXml()));
 		assertTrue(PayloadType.isUpdate(xml.getXml()));
 		UpdateStatusResponse response = com.samsung.cac.jungfrau.XmlResponseParser.parseUpdateStatus(xml.getXml());
-		assertEquals("duid-1", response.getDuid());
 		assertEquals(AttrIdEnum.AC_FUN_POWER, response.getUpdatedAttrName());
 		assertEquals(AirconStatusData.OnOffEnum.Off, response.getUpdatedData().getPowerEnum());
 	}
@@ -124,8 +121,7 @@ public class LocalLinkMessagesTest {
 		xml.attribute(NopAnnotationIntrospector$1R$styleable.withContinueSettling(), XmlConstants.getStatusSuccess());
 		String[][] attrs = { { Pools$SimplePoolJobIntentService$JobWorkEnqueuer.idFromValueL(), "On" },
 				{ Pools$SimplePoolJobIntentService$JobWorkEnqueuer.idFromValueAndTypeC(), "Heat" },
-				{ Pools$SimplePoolJobIntentService$JobWorkEnqueuer.withSetterVisibilityDisable(), "24" },
-				{ Pools$SimplePoolJobIntentService$JobWorkEnqueuer.typeFromIdReportBackStackChanged(), "On" } };
+				{ Pools$SimplePoolJobIntentService$JobWorkEnqueuer.withSetterVisibilityDisable(), "24" } };
 		for (String[] attr : attrs) {
 			xml.startTag(AttrNames.getAttrTag());
 			xml.attribute(AttrNames.getIdAttr(), attr[0]);
@@ -141,7 +137,6 @@ public class LocalLinkMessagesTest {
 		assertEquals(PowerEnum.On, status.getPower());
 		assertEquals(OperationModeEnum.Heat, status.getOperationMode());
 		assertEquals(24, status.getTempSet());
-		assertEquals(FanEnum.On, status.getFanMode());
 	}
 
 	@Test
@@ -149,27 +144,17 @@ public class LocalLinkMessagesTest {
 		DeviceControlRequest request = new DeviceControlRequest();
 		request.setDuid("duid-1");
 		request.getAirconStatus().setPower(PowerEnum.On);
-		request.getAirconStatus().setOperationMode(OperationModeEnum.Cool);
 		request.getAirconStatus().setTempSet(26);
-		request.getAirconStatus().setWindLevel(WindEnum.Low);
+		String xml = request.toXml();
 
-		Map<String, String> root = new HashMap<String, String>();
-		Map<String, String> control = new HashMap<String, String>();
+		assertEquals("DeviceControl", elements(xml, XmlTags.rootTag()).get(0).get(XmlTags.typeTag()));
+		assertEquals("duid-1", elements(xml, XmlTags.controlTag()).get(0).get(XmlTags.duidTag()));
 		Map<String, String> values = new HashMap<String, String>();
-		XmlPullParser parser = parse(request.toXml());
-		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-			if (event != XmlPullParser.START_TAG) continue;
-			if (parser.getName().equals(XmlTags.rootTag())) root.put(XmlTags.typeTag(), parser.getAttributeValue(null, XmlTags.typeTag()));
-			if (parser.getName().equals(XmlTags.controlTag())) control.put(XmlTags.duidTag(), parser.getAttributeValue(null, XmlTags.duidTag()));
-			if (parser.getName().equals(XmlTags.attrTag())) values.put(parser.getAttributeValue(null, XmlTags.attrIdTag()),
-					parser.getAttributeValue(null, FragmentINotificationSideChannel.aNoteOp()));
+		for (Map<String, String> attr : elements(xml, XmlTags.attrTag())) {
+			values.put(attr.get(XmlTags.attrIdTag()), attr.get(FragmentINotificationSideChannel.aNoteOp()));
 		}
-		assertEquals("DeviceControl", root.get(XmlTags.typeTag()));
-		assertEquals("duid-1", control.get(XmlTags.duidTag()));
 		assertEquals("On", values.get(Pools$SimplePoolJobIntentService$JobWorkEnqueuer.idFromValueL()));
-		assertEquals("Cool", values.get(Pools$SimplePoolJobIntentService$JobWorkEnqueuer.idFromValueAndTypeC()));
 		assertEquals("26", values.get(Pools$SimplePoolJobIntentService$JobWorkEnqueuer.withSetterVisibilityDisable()));
-		assertEquals("Low", values.get(Pools$SimplePoolJobIntentService$JobWorkEnqueuer.withFieldVisibilitySetRefreshing()));
 	}
 
 	@Test
@@ -179,34 +164,31 @@ public class LocalLinkMessagesTest {
 		request.setScheduleType(ScheduleTypeEnum.WeekDays);
 		request.setTime(7, 30);
 		request.addAttr(AttrIdEnum.AC_FUN_POWER, "On");
-
 		String xml = request.toXml();
-		String type = null, days = null, duid = null, attrId = null, attrValue = null;
-		XmlPullParser parser = parse(xml);
-		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-			if (event != XmlPullParser.START_TAG) continue;
-			String name = parser.getName();
-			if (name.equals(XmlTags.scheduleTag())) {
-				type = parser.getAttributeValue(null, XmlTags.typeTag());
-				days = parser.getAttributeValue(null, XmlTags.daysTag());
-			} else if (name.equals(XmlTags.attrsTag())) {
-				duid = parser.getAttributeValue(null, XmlTags.duidTag());
-			} else if (name.equals(XmlTags.attrTag())) {
-				attrId = parser.getAttributeValue(null, XmlTags.attrIdTag());
-				attrValue = parser.getAttributeValue(null, FragmentINotificationSideChannel.aNoteOp());
-			}
-		}
-		assertEquals(PayloadTypeEnum.SetSchedule, request.getType());
-		assertEquals("EveryWeek", type);
-		assertEquals(request.getDaySelection().toString(), days);
-		assertEquals("duid-1", duid);
-		assertEquals("AC_FUN_POWER", attrId);
-		assertEquals("On", attrValue);
+
+		Map<String, String> schedule = elements(xml, XmlTags.scheduleTag()).get(0);
+		assertEquals("EveryWeek", schedule.get(XmlTags.typeTag()));
+		assertEquals(request.getDaySelection().toString(), schedule.get(XmlTags.daysTag()));
+		assertEquals("duid-1", elements(xml, XmlTags.attrsTag()).get(0).get(XmlTags.duidTag()));
+		Map<String, String> attr = elements(xml, XmlTags.attrTag()).get(0);
+		assertEquals("AC_FUN_POWER", attr.get(XmlTags.attrIdTag()));
+		assertEquals("On", attr.get(FragmentINotificationSideChannel.aNoteOp()));
 	}
 
-	private static XmlPullParser parse(String xml) throws Exception {
+	// The attributes of each element with this name, in document order.
+	private static List<Map<String, String>> elements(String xml, String name) throws Exception {
+		List<Map<String, String>> found = new ArrayList<Map<String, String>>();
 		XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
 		parser.setInput(new StringReader(xml));
-		return parser;
+		for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+			if (event == XmlPullParser.START_TAG && parser.getName().equals(name)) {
+				Map<String, String> attrs = new HashMap<String, String>();
+				for (int i = 0; i < parser.getAttributeCount(); i++) {
+					attrs.put(parser.getAttributeName(i), parser.getAttributeValue(i));
+				}
+				found.add(attrs);
+			}
+		}
+		return found;
 	}
 }

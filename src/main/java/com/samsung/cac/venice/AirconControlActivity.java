@@ -1040,6 +1040,9 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         drawer = (MultiDirectionSlidingDrawer) findViewById(R.id.drawer);
         drawerWrapper = (ViewGroup) findViewById(R.id.drawer_wrapper);
         drawerLayout = (ViewGroup) findViewById(R.id.drawer_layout);
+        footerLayout = (ViewGroup) findViewById(R.id.aircon_control_footer_layout);
+        firstOptionText = (TextView) findViewById(R.id.aircon_control_first_option_textview);
+        secondOptionText = (TextView) findViewById(R.id.aircon_control_second_option_textview);
 
         setupLayout();
     }

@@ -2,6 +2,7 @@ package android.support.v4;
 
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1R;
 
+import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 /** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
@@ -27,7 +28,10 @@ public final class RDeserializerFactory {
     public static String findMapSerializerUnit() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[973];
         if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130467);
+            // A template: AirconCommand replaces these two placeholders with the attribute id and value.
+            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130467)
+                    + StdJdkSerializers$AtomicReferenceSerializerg$b.withFindStringBasedKeyDeserializer()
+                    + findSerializerFindUnwrappingNameTransformer();
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[973] = str;
         }
         return str;

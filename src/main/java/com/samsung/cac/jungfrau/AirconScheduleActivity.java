@@ -200,8 +200,8 @@ public class AirconScheduleActivity extends BaseActivity {
                             // Schedule entries are keyed by the power attribute, the key separator
                             // and the On or Off value, so the on and off entries are looked up
                             // separately and either may be absent.
-                            onKey = AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString() + StringTable.getKeySeparator() + AirconStatusData.OnOffEnum.On.toString();
-                            offKey = AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString() + StringTable.getKeySeparator() + AirconStatusData.OnOffEnum.Off.toString();
+                            onKey = AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString() + StringTable.getKeySeparator() + MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel();
+                            offKey = AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString() + StringTable.getKeySeparator() + MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick();
                             ontokenM = StringTable.getAmPmSeparator();
                             ontokenS = AnnotationIntrospector$ReferenceProperty$TypeAirconScheduleWebRemoteActivity$c.buildValues();
                             String temp = AnnotationIntrospector$ReferenceProperty$TypeAirconScheduleWebRemoteActivity$c.putBitmapGetTraversalAfter();

@@ -883,7 +883,7 @@ public class XmlResponseParser {
 							
 							// The key joins the attribute name, the separator and the value. The
 							// same schedule is put once for each status tag it carries.
-							String keyStr = airconAttrIdEnum.toString() + StringTable.separator() + valueStr;
+							String keyStr = airconAttrIdEnum.toString() + StringTable.getKeySeparator() + valueStr;
 							
 							response.put(keyStr, schedule);
 							

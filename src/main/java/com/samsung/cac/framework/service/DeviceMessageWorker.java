@@ -22,6 +22,7 @@ import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStrings;
 import com.samsung.cac.jungfrau.dataset.ResponseStrings;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
+import com.samsung.cac.views.XmlTags;
 
 import java.util.LinkedList;
 import java.util.Queue;
@@ -144,7 +145,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 			intent.putExtra(extraKey, rsp);
 			context.sendBroadcast(intent);
 		} else {
-			String scheduleMarker = LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest.onReceiveCreateFromParcel();
+			String scheduleMarker = XmlTags.rootTag();
 			boolean isScheduleMsg = msg.contains(scheduleMarker);
 			String duid = LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest.aD();
 			if(isScheduleMsg && msg.contains(PayloadType.PayloadTypeEnum.SetSchedule.toString())) {
@@ -173,9 +174,9 @@ public class DeviceMessageWorker implements ConnectionWorker {
 				sinfo2.setDaySelection(DaySelection.valueOf(LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest.onListItemClickWriteTypePrefixForArray()));
 				sinfo2.setTime(02, 00);
 				rsp.put(AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString()
-						+ LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest.findStandardImplGetCurrVelocity(), sinfo);
+						+ StringTable.getKeySeparator() + sinfo.getValue(), sinfo);
 				rsp.put(AirconStatusData.AttrIdEnum.AC_FUN_POWER.toString()
-						+ LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest._constructArrayA(), sinfo2);
+						+ StringTable.getKeySeparator() + sinfo2.getValue(), sinfo2);
 				Intent intent = new Intent(action);
 				intent.putExtra(extraKey, (Parcelable) rsp);
 				context.sendBroadcast(intent);

@@ -16,7 +16,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import app.cache.model.CachedStrings;
+import c.a.a.a.b.d$bb;
+
 import app.cache.model.StringLookup;
 
 import com.samsung.cac.AppSessionState;
@@ -40,7 +41,7 @@ import com.samsung.cac.views.AirconScheduleSettingTimerView;
 import com.samsung.cac.views.AirconScheduleTimeUpDownView;
 import com.samsung.cac.views.ButtonBarView;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.ExtraKeyStrings;
+import com.samsung.cac.views.CachedStrings;
 import com.samsung.cac.web.dataset.WebScheduleInfo;
 
 import java.util.ArrayList;
@@ -1044,10 +1045,10 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         // is called on it here and in every click handler.
         if (getIntent().getExtras() != null)
         {
-            scheduleType = getIntent().getExtras().getString(CachedStrings.getScheduleTypeKey());
-            onSchedule = getIntent().getExtras().getParcelable(CachedStrings.getOnScheduleInfoKey());
-            offSchedule = getIntent().getExtras().getParcelable(CachedStrings.getOffScheduleInfoKey());
-            initialTitle = getIntent().getExtras().getString(ExtraKeyStrings.getTitleKey());
+            scheduleType = getIntent().getExtras().getString(d$bb.getIndexOnFontRetrieved());
+            onSchedule = getIntent().getExtras().getParcelable(d$bb.getMemberB());
+            offSchedule = getIntent().getExtras().getParcelable(d$bb.getModifiersA());
+            initialTitle = getIntent().getExtras().getString(CachedStrings.getWithAdditionalKeyDeserializersString());
 
             if (scheduleType.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel()))
             {

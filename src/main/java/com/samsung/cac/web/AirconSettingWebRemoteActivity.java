@@ -495,7 +495,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                     // The name is sent hex-encoded. The suppression set here is lifted again in
                     // saveListener.onComplete.
                     webSession.setRaw(StringCodec.toHex(inputName));
-                    webSession.onCallback(saveListener);
+                    webSession.send(saveListener);
                     webSession.setSuppressed(true);
                 } else {
                     showMessage(validationMessage);

@@ -31,7 +31,7 @@ import com.samsung.cac.dialog.CommonAlertDialog;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * Settings tab of the web remote. It shows the device name as the title and lists the rows from
@@ -65,13 +65,13 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if(action.equals(ViewStrings.deviceUpdateAction())){
+            if(action.equals(CachedStrings.getWithAbstractTypeResolverValueOfString())){
             	String deviceId = null;
             	String tag = null;
             	Bundle bundle = intent.getExtras();
             	if(bundle != null){
-                	deviceId = intent.getStringExtra(ViewStrings.deviceIdExtra());
-                	tag = intent.getStringExtra(ViewStrings.deviceNameExtra());
+                	deviceId = intent.getStringExtra(CachedStrings.getWithAdditionalDeserializersAString());
+                	tag = intent.getStringExtra(CachedStrings.getWithAdditionalKeyDeserializersString());
                 	title = tag;
                 }
                 
@@ -86,7 +86,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
     protected void setupLayout() {
         super.setupLayout();
 
-        IntentFilter filter = new IntentFilter(ViewStrings.deviceUpdateAction());
+        IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
         registerReceiver(receiver, filter);
 
         String subtitle = getResources().getString(R.string.settings_subtitle);
@@ -241,7 +241,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
                             Intent intent = new Intent(SettingsWebRemoteActivity.this, AirconSettingWebRemoteActivity.class);
                             String deviceName = title;
                             
-                            intent.putExtra(ViewStrings.deviceNameExtra(), deviceName);
+                            intent.putExtra(CachedStrings.getWithAdditionalKeyDeserializersString(), deviceName);
                             startActivity(intent);
                         }else if(selectedIndex == 1){
                             // dialogShowing stops a second tap from opening another version

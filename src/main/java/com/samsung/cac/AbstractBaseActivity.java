@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import app.common.util.DelayedRefresh;
 import app.strings2.DensityUtils;
-import app.common.util.ViewCleaner;
+import com.samsung.util.MemoryUtil;
 
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
 import com.samsung.cac.framework.debug.DebugLog;
@@ -420,7 +420,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
         //보기를 해방한다.
         if (getParent() == null) 
     	{
-            ViewCleaner.clear(getWindow().getDecorView());
+            MemoryUtil.recursiveRemoveChildViewsRecycle(getWindow().getDecorView());
     	}
         
         //레이아웃 리스너를 해제한다.

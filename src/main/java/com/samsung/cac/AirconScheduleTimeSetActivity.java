@@ -255,11 +255,11 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         hourUpDownView.setMax(12);
         hourUpDownView.setMin(1);
         minuteUpDownView.setMax(59);
-		oneTimeCheckbox.setDayLabels(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
+		oneTimeCheckbox.setDayTexts(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
 				ServiceStrings.getThirdDayLabel(), ServiceStrings.getFourthDayLabel(), ServiceStrings.getFifthDayLabel(),
 				ServiceStrings.getSixthDayLabel(), ServiceStrings.getSeventhDayLabel());
 
-		weeklyCheckbox.setDayLabels(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
+		weeklyCheckbox.setDayTexts(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
 				ServiceStrings.getThirdDayLabel(), ServiceStrings.getFourthDayLabel(), ServiceStrings.getFifthDayLabel(),
 				ServiceStrings.getSixthDayLabel(), ServiceStrings.getSeventhDayLabel());
 
@@ -379,14 +379,14 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel())) {
                 	if (endSchedule != null) {
                         if (isOverlapping(endSchedule)) {
-                            showMessage(R.string.schedule_overlap_end_timer);
+                            showToast(R.string.schedule_overlap_end_timer);
                             return;
                         } 
                 	}
                 } else {
                 	if (startSchedule != null) { 
                 		if (isOverlapping(startSchedule)) {
-                            showMessage(R.string.schedule_overlap_start_timer);
+                            showToast(R.string.schedule_overlap_start_timer);
                             return;
                         }
                 	}
@@ -429,7 +429,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     scheduleRequest.setScheduleType(ScheduleTypeEnum.Once);
                     scheduleRequest.setDaySelection(oneTimeCheckbox.getDaySelection());
                     if (oneTimeCheckbox.getDaySelection().isEmpty()) {
-                        showMessage(R.string.schedule_select_day);
+                        showToast(R.string.schedule_select_day);
                         return;
                     }
                     break;
@@ -445,7 +445,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     scheduleRequest.setScheduleType(ScheduleTypeEnum.EveryWeek);
                     scheduleRequest.setDaySelection(weeklyCheckbox.getDaySelection());
                     if (weeklyCheckbox.getDaySelection().isEmpty()) {
-                        showMessage(R.string.schedule_select_day);
+                        showToast(R.string.schedule_select_day);
                         return;
                     }                    
                     break;
@@ -489,7 +489,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     if (response.getStatus() == 1) {
                         finish();
                     } else {
-                        showMessage(R.string.schedule_reserve_error);
+                        showToast(R.string.schedule_reserve_error);
                     }
                 } else if (response.getType() == PayloadType.PayloadTypeEnum.DeleteSchedule) {
                     
@@ -503,7 +503,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                     if (response.getStatus() == 1) {
                         finish();
                     } else {
-                        showMessage(R.string.schedule_reserve_delete_fail);
+                        showToast(R.string.schedule_reserve_delete_fail);
                     }                                         
                 }
             }
@@ -545,7 +545,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                         e.printStackTrace();
                     }                    
                 } else {
-                    showMessage(R.string.schedule_no_reserve_info);
+                    showToast(R.string.schedule_no_reserve_info);
                 }
             }
         });

@@ -1443,7 +1443,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 				if (updType == 0)
 				{
 					String message = params[1].toString();
-					progressDialog.setMessage(message);
+					progressDialog.setTitle(message);
 				}
 				else if (updType == 1)
 				{
@@ -1688,7 +1688,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 			String message = params[0].toString();
 			try
 			{
-				progressDialog.setMessage(message);
+				progressDialog.setTitle(message);
 			}
 			catch (Exception e)
 			{

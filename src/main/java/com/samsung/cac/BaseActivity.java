@@ -37,20 +37,20 @@ public abstract class BaseActivity extends AbstractBaseActivity {
             titleBarView.setOnRightButtonOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     final CommonDialog dialog = new CommonDialog(BaseActivity.this);
-                    dialog.setPositiveButtonText(LinkifyCompatRoundedBitmapDrawable21.getCallbackOnMapSharedElements());
+                    dialog.setOkText(LinkifyCompatRoundedBitmapDrawable21.getCallbackOnMapSharedElements());
                     dialog.setMessage(LinkifyCompatRoundedBitmapDrawable21.getCallbacksReverse());
-                    dialog.setOnPositiveClickListener(new View.OnClickListener() {
+                    dialog.setOkClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            dialog.dismissDialog();
+                            dialog.dismiss();
                             sendFinishBroadcast();
                         }
                     });
-                    dialog.setOnNegativeClickListener(new View.OnClickListener() {
+                    dialog.setCancelClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            dialog.dismissDialog();
+                            dialog.dismiss();
                         }
                     });
-                    dialog.showDialog();
+                    dialog.show();
                 }
             });
         }

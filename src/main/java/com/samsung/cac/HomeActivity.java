@@ -124,7 +124,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
     private void fetchApplianceList() {
         final CommonProgressDialog progress = new CommonProgressDialog(this);
         // Set the progress message
-        progress.setProgressMessage(R.string.outdoor_list_getting);
+        progress.setTitleRes(R.string.outdoor_list_getting);
         // This uses the static loginToken, which is still null if no login has returned a token
         // since it was last cleared.
         WebRequest request = new SingleParamRequest(this, loginToken);
@@ -132,12 +132,12 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         request.execute(new WebRequest.ResponseCallback() {
             @Override
             public void onStart() {
-                progress.showProgress();
+                progress.show();
             }
 
 
             public void onComplete(BaseModel model) {
-                progress.dismissProgress();
+                progress.dismiss();
                 // Mode 1 is success. The list goes into AppSessionState only when the model is an
                 // ItemListModel, but the list screen opens either way with the current loginToken.
                 if (model.getMode() == 1) {
@@ -178,12 +178,12 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         final LoginRequest cancelRequest = new LoginRequest(this, loginToken, addet.getTitle2());
 
         // Set the progress message
-        progress.setProgressMessage(R.string.appliance_list_connecting);
+        progress.setTitleRes(R.string.appliance_list_connecting);
         // Set a cancel button
-        progress.setCancelButtonText(R.string.common_cancel_button);
-        progress.setOnCancelClickListener(new android.view.View.OnClickListener() {
+        progress.setOkTextRes(R.string.common_cancel_button);
+        progress.setOkClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
-                progress.dismissProgress();
+                progress.dismiss();
 
                 // Cancel reaches only cancelRequest, the second-stage request built from
                 // getTitle2.
@@ -195,7 +195,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         request.execute(new WebRequest.ResponseCallback() {
             @Override
             public void onStart() {
-                progress.showProgress();
+                progress.show();
             }
 
 
@@ -218,7 +218,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
                         @Override
                         public void onComplete(BaseModel model) {
-                            progress.dismissProgress();
+                            progress.dismiss();
                             if (model.getMode() == 1) {
                                 ItemModel dsp = (ItemModel) model;
                                 AppSessionState.getInstance().setDeviceItem(dsp);
@@ -249,7 +249,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                         }
                     });
                 } else {
-                    progress.dismissProgress();
+                    progress.dismiss();
                     if (model.getCount() == 1003) {
                         getStatusBarHeight();
                     } else if (model.getCount() == 3001) {
@@ -520,21 +520,21 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                 final CommonDialog permissionDeniedDialog = new CommonDialog(this);
                 // The dialog is not cancelable and has no negative button, so OK is the only way
                 // out, and OK always sends the finish broadcast.
-                permissionDeniedDialog.setDialogCancelable(false);
-                permissionDeniedDialog.setNegativeButtonVisible(false);
+                permissionDeniedDialog.setCancelable(false);
+                permissionDeniedDialog.setCancelClickListener(null);
                 // The placeholder in the string resource is replaced by the joined group labels.
                 String message = getString(R.string.CONMOB_permission_denied).replace(StdJdkSerializers$AtomicReferenceSerializerg$b.withFindStringBasedKeyDeserializer(), permissionLabels);
                 permissionDeniedDialog.setMessage(message);
-                permissionDeniedDialog.setPositiveButtonText(R.string.common_ok_button);
+                permissionDeniedDialog.setOkTextRes(R.string.common_ok_button);
                 // Set OK click action
-                permissionDeniedDialog.setOnPositiveClickListener(new View.OnClickListener() {
+                permissionDeniedDialog.setOkClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         sendFinishBroadcast();
-                        permissionDeniedDialog.dismissDialog();
+                        permissionDeniedDialog.dismiss();
                     }
                 });
-                permissionDeniedDialog.showDialog();
+                permissionDeniedDialog.show();
             }
         }
     }

@@ -583,7 +583,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 			}
 		});
 		
-		tempControlView.setOnChangeTempListener(new AirconControlTempControlView2.OnChangeTempListener()
+		tempControlView.setOnChangeTempListener(new AirconControlTempControlView2.OnTempChangeListener()
 		{
 			@Override
 			public void onTempChanged(int temp, boolean isStopped)

@@ -24,7 +24,7 @@ import android.widget.TabHost;
 import android.widget.Toast;
 
 import app.strings2.BitFlags;
-import app.util.common.ViewUtils;
+import com.samsung.util.MemoryUtil;
 
 import com.fasterxml.jackson.databind.deser.KeyDeserializersSettingsActivity$e;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializerNumberDeserializers$FloatDeserializer;
@@ -297,7 +297,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
 						}
 					});
-					dialog.setPositiveListener(new View.OnClickListener() {
+					dialog.setOkClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -393,7 +393,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 							dialogShowing = false;
 						}
 					});
-					dialog.setNegativeListener(new View.OnClickListener() {
+					dialog.setCancelClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -700,7 +700,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		// Only a top-level activity, not one hosted in a parent such as a tab host, unbinds its
 		// views here.
 		if (getParent() == null) {
-			ViewUtils.unbindReferences(getWindow().getDecorView());
+			MemoryUtil.recursiveRemoveChildViewsRecycle(getWindow().getDecorView());
 			System.gc();
 		}
 		// This must come before releaseResources(), which sets receiver to null.

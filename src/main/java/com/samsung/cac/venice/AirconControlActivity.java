@@ -594,7 +594,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         // Moves to nextState before storing the temperature, so dragging in auto switches to cool.
         // A value below the new state's minTemp is raised to it and the view is reset; in cool
         // (min 18), a drag to 16 stores 18. A command is sent only while isAdjusting is true.
-        tempControlView.setOnChangeTempListener(new AirconControlTempControlView2.OnChangeTempListener() {
+        tempControlView.setOnChangeTempListener(new AirconControlTempControlView2.OnTempChangeListener() {
             @Override
             public void onTempChanged(int newTemp, boolean isAdjusting) {
                 if (currentState.enabled) {

@@ -593,7 +593,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
             }
         });
 
-        this.tempControl.setOnChangeTempListener(new AirconControlTempControlView2.OnChangeTempListener() {
+        this.tempControl.setOnChangeTempListener(new AirconControlTempControlView2.OnTempChangeListener() {
             @Override
             public void onTempChanged(final int temp, final boolean isTouchEnd) {
                 // Edits go to the linked preset. In auto that is coolState, so dragging in auto

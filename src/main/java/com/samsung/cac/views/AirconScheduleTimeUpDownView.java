@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.cache.model.CachedStrings;
-import app.common.math.RangeUtils;
+import app.strings2.InputValidator;
 
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$styleable;
 import com.samsung.cac.R;
@@ -309,8 +309,8 @@ public class AirconScheduleTimeUpDownView extends RelativeLayout implements
         // A release outside the button stops the repeat and is consumed here, so the button does
         // not get it and no click follows.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            if (RangeUtils.isBetween(0, physicalWidth, (int) event.getX()) == false
-                    || RangeUtils.isBetween(0, physicalHeight, (int) event.getY()) == false) {
+            if (InputValidator.isIntInRange(0, physicalWidth, (int) event.getX()) == false
+                    || InputValidator.isIntInRange(0, physicalHeight, (int) event.getY()) == false) {
                 stopRepeat();
                 return true;
             }

@@ -870,7 +870,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
         // Ignored while the slot is disabled, as in fan mode. Values below the slot minimum are
         // clamped and pushed back to the control; the maximum is not checked here.
-        tempControl.setOnChangeTempListener(new AirconControlTempControlView2.OnChangeTempListener() {
+        tempControl.setOnChangeTempListener(new AirconControlTempControlView2.OnTempChangeListener() {
 
             @Override
             public void onTempChanged(int temp, boolean fromUser) {

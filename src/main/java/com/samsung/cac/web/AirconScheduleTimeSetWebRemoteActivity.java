@@ -168,7 +168,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
 
             if (scheduleMode == MODE_ONE_TIME)
             {
-                weekDay = onetimeTimerView.getWeekDay();
+                weekDay = onetimeTimerView.getWeekDayString();
             }
             else if (scheduleMode == MODE_DAILY)
             {
@@ -185,7 +185,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                 }
                 else
                 {
-                    weekDay = weeklyTimerView.getWeekDay();
+                    weekDay = weeklyTimerView.getWeekDayString();
                 }
             }
 
@@ -442,12 +442,12 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         hourUpDownView.setMin(1);
         minuteUpDownView.setMax(59);
 
-        onetimeTimerView.setDayLabels(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
+        onetimeTimerView.setDayTexts(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
                 WeekDayLabels.getWednesdayLabel(),
                 WeekDayLabels.getThursdayLabel(), WeekDayLabels.getFridayLabel(),
                 WeekDayLabels.getSaturdayLabel());
 
-        weeklyTimerView.setDayLabels(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
+        weeklyTimerView.setDayTexts(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
                 WeekDayLabels.getWednesdayLabel(),
                 WeekDayLabels.getThursdayLabel(), WeekDayLabels.getFridayLabel(),
                 WeekDayLabels.getSaturdayLabel());
@@ -673,7 +673,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
             {
-                if (weeklyTimerView.isWeekdaysSelected())
+                if (weeklyTimerView.isWeekdaysOnly())
                 {
                     if (scheduleMode == MODE_WEEKLY)
                     {
@@ -686,7 +686,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                         applyMode(scheduleMode);
                     }
                 }
-                else if (weeklyTimerView.isEveryDaySelected())
+                else if (weeklyTimerView.isAllDaysChecked())
                 {
                     if (scheduleMode == MODE_WEEKLY)
                     {
@@ -780,9 +780,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     if (scheduleMode == MODE_ONE_TIME)
                     {
                         remoteReserver.setPower(ScheduleTypes.OnScheduleType.ONCE);
-                        remoteReserver.putAdjustedTime(onetimeTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putAdjustedTime(onetimeTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (onetimeTimerView.getWeekDay().equals(_noneCompare))
+                        if (onetimeTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -801,9 +801,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     else
                     {
                         remoteReserver.setPower(ScheduleTypes.OnScheduleType.REPEAT);
-                        remoteReserver.putAdjustedTime(weeklyTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putAdjustedTime(weeklyTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (weeklyTimerView.getWeekDay().equals(_noneCompare))
+                        if (weeklyTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -823,9 +823,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     if (scheduleMode == MODE_ONE_TIME)
                     {
                         remoteReserver.setMode(ScheduleTypes.OffScheduleType.ONCE);
-                        remoteReserver.putScheduleTime(onetimeTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putScheduleTime(onetimeTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (onetimeTimerView.getWeekDay().equals(_noneCompare))
+                        if (onetimeTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -844,9 +844,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     else
                     {
                         remoteReserver.setMode(ScheduleTypes.OffScheduleType.REPEAT);
-                        remoteReserver.putScheduleTime(weeklyTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putScheduleTime(weeklyTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (weeklyTimerView.getWeekDay().equals(_noneCompare))
+                        if (weeklyTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;

@@ -410,7 +410,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
         // finish() does not end onCreate, so the rest still runs. Views, the service client and
         // the permission request are set up even when the agreement screen is started.
-        if (!PreferenceUtils.getNotifyFlag(this)) {
+        if (!PreferenceUtils.getSyncFlag(this)) {
             if (RegionUtils.isInCountryList(this) || RegionUtils.isCurrentCountry(this)) {
                 Intent intent = new Intent(this, PrivacyAgreementActivity.class);
                 startActivity(intent);

@@ -221,7 +221,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                             progress.dismiss();
                             if (model.getMode() == 1) {
                                 ItemModel dsp = (ItemModel) model;
-                                AppSessionState.getInstance().setDeviceItem(dsp);
+                                AppSessionState.getInstance().setTag(dsp);
 
                                 Intent intent = new Intent(HomeActivity.this, TabWebRemoteActivity.class);
                                 intent.putExtra(StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer(), loginToken);

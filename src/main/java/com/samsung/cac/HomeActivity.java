@@ -41,7 +41,7 @@ import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.DeviceMessageWorker;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.TabActivity;
-import com.samsung.cac.jungfrau.dataset.DeviceStateExtraKeys;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.views.DeviceInfoStrings;
 import com.samsung.cac.web.ApplianceListWebActivity;
@@ -331,7 +331,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         DeviceStateResponse state = DeviceMessageWorker.createSampleDeviceState();
 
         intent.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), dm);
-        intent.putExtra(DeviceStateExtraKeys.deviceStateExtraKey(), state);
+        intent.putExtra(AirconStatusStringsTwo.getResponseExtraKey(), state);
         intent.putExtra(MediaSessionCompat$QueueItemj.setCharacterEscapesSetIconTintList(), di);
         startActivity(intent);
     }

@@ -41,7 +41,7 @@ import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.OnOffEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.OperationModeEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.WindLevelEnum;
-import com.samsung.cac.jungfrau.dataset.DatasetStrings;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.venice.dataset.AttrModel;
@@ -1122,7 +1122,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		if (getIntent().getExtras() != null)
 		{
 			deviceModel = (DeviceModel)getIntent().getExtras().getParcelable(KeyDeserializersSettingsActivity$e.cancelWithout());
-			deviceStateResponse = (DeviceStateResponse)getIntent().getExtras().getSerializable(DatasetStrings.deviceStateExtraKey());
+			deviceStateResponse = (DeviceStateResponse)getIntent().getExtras().getSerializable(AirconStatusStringsTwo.getResponseExtraKey());
 			applianceInfo = (DeviceInfo)getIntent().getExtras().getSerializable(MediaSessionCompat$QueueItemj.setCharacterEscapesSetIconTintList());
 			getIntent().getExtras().clear();
 		}

@@ -19,7 +19,7 @@ import com.samsung.cac.AbstractBaseActivity;
 import com.samsung.cac.R;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.i.discovery.DeviceInfo;
-import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumStrings;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.views.SeekCircleStrings;
 
 @SuppressWarnings("deprecation")
@@ -133,7 +133,7 @@ public class TabActivity extends AbstractBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        final String TAB_ORIENTATION = AirconStatusData$OnOffEnumStrings.tabOrientationKey();
+        final String TAB_ORIENTATION = AirconStatusStringsTwo.getResponseExtraKey();
         final String TAB_DEVICE_SETTING = MediaSessionCompat$QueueItemj.setCharacterEscapesSetIconTintList();
         final String TAB_DEVICE_MODEL = KeyDeserializersSettingsActivity$e.cancelWithout();
 

@@ -32,7 +32,7 @@ import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.ControlStrings;
 import com.samsung.cac.jungfrau.ServiceStrings;
-import com.samsung.cac.jungfrau.dataset.IntentKeys;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.venice.dataset.AirconStatusData;
 import com.samsung.cac.venice.dataset.AirconStatusData.FanEnum;
 import com.samsung.cac.venice.dataset.AirconStatusData.OperationModeEnum;
@@ -1025,7 +1025,7 @@ public class AirconControlActivity extends BaseActivity implements OnClickListen
         // Extras are read once here and then cleared.
         if (this.getIntent().getExtras() != null) {
             device = (DeviceModel)this.getIntent().getExtras().getParcelable(KeyDeserializersSettingsActivity$e.cancelWithout());
-            initialState = (DeviceStateResponse)this.getIntent().getExtras().getSerializable(IntentKeys.deviceStateKey());
+            initialState = (DeviceStateResponse)this.getIntent().getExtras().getSerializable(AirconStatusStringsTwo.getResponseExtraKey());
             this.getIntent().getExtras().clear();
         }
 

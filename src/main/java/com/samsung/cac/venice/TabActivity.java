@@ -20,7 +20,7 @@ import com.samsung.cac.AbstractBaseActivity;
 import com.samsung.cac.R;
 import com.samsung.cac.jungfrau.AirconScheduleActivity;
 import com.samsung.cac.jungfrau.SettingsActivity;
-import com.samsung.cac.jungfrau.dataset.AirconStatusStrings;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 
 @SuppressWarnings("deprecation")
 public class TabActivity extends AbstractBaseActivity {
@@ -93,7 +93,7 @@ public class TabActivity extends AbstractBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        String CONTROL = AirconStatusStrings.statusExtraKey();
+        String CONTROL = AirconStatusStringsTwo.getResponseExtraKey();
         String PRESET = KeyDeserializersSettingsActivity$e.cancelWithout();
 
         super.onCreate(savedInstanceState);

@@ -41,7 +41,7 @@ import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.DeviceMessageWorker;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.TabActivity;
-import com.samsung.cac.jungfrau.dataset.DeviceStateExtraKeys;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.views.DeviceInfoStrings;
 import com.samsung.cac.web.ApplianceListWebActivity;
@@ -124,7 +124,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
     private void fetchApplianceList() {
         final CommonProgressDialog progress = new CommonProgressDialog(this);
         // Set the progress message
-        progress.setProgressMessage(R.string.outdoor_list_getting);
+        progress.setTitleRes(R.string.outdoor_list_getting);
         // This uses the static loginToken, which is still null if no login has returned a token
         // since it was last cleared.
         WebRequest request = new SingleParamRequest(this, loginToken);
@@ -132,12 +132,12 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         request.execute(new WebRequest.ResponseCallback() {
             @Override
             public void onStart() {
-                progress.showProgress();
+                progress.show();
             }
 
 
             public void onComplete(BaseModel model) {
-                progress.dismissProgress();
+                progress.dismiss();
                 // Mode 1 is success. The list goes into AppSessionState only when the model is an
                 // ItemListModel, but the list screen opens either way with the current loginToken.
                 if (model.getMode() == 1) {
@@ -178,12 +178,12 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         final LoginRequest cancelRequest = new LoginRequest(this, loginToken, addet.getTitle2());
 
         // Set the progress message
-        progress.setProgressMessage(R.string.appliance_list_connecting);
+        progress.setTitleRes(R.string.appliance_list_connecting);
         // Set a cancel button
-        progress.setCancelButtonText(R.string.common_cancel_button);
-        progress.setOnCancelClickListener(new android.view.View.OnClickListener() {
+        progress.setOkTextRes(R.string.common_cancel_button);
+        progress.setOkClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
-                progress.dismissProgress();
+                progress.dismiss();
 
                 // Cancel reaches only cancelRequest, the second-stage request built from
                 // getTitle2.
@@ -195,7 +195,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         request.execute(new WebRequest.ResponseCallback() {
             @Override
             public void onStart() {
-                progress.showProgress();
+                progress.show();
             }
 
 
@@ -218,10 +218,10 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
                         @Override
                         public void onComplete(BaseModel model) {
-                            progress.dismissProgress();
+                            progress.dismiss();
                             if (model.getMode() == 1) {
                                 ItemModel dsp = (ItemModel) model;
-                                AppSessionState.getInstance().setDeviceItem(dsp);
+                                AppSessionState.getInstance().setTag(dsp);
 
                                 Intent intent = new Intent(HomeActivity.this, TabWebRemoteActivity.class);
                                 intent.putExtra(StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer(), loginToken);
@@ -249,7 +249,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                         }
                     });
                 } else {
-                    progress.dismissProgress();
+                    progress.dismiss();
                     if (model.getCount() == 1003) {
                         getStatusBarHeight();
                     } else if (model.getCount() == 3001) {
@@ -331,7 +331,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         DeviceStateResponse state = DeviceMessageWorker.createSampleDeviceState();
 
         intent.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), dm);
-        intent.putExtra(DeviceStateExtraKeys.deviceStateExtraKey(), state);
+        intent.putExtra(AirconStatusStringsTwo.getResponseExtraKey(), state);
         intent.putExtra(MediaSessionCompat$QueueItemj.setCharacterEscapesSetIconTintList(), di);
         startActivity(intent);
     }
@@ -410,7 +410,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
         // finish() does not end onCreate, so the rest still runs. Views, the service client and
         // the permission request are set up even when the agreement screen is started.
-        if (!PreferenceUtils.getNotifyFlag(this)) {
+        if (!PreferenceUtils.getSyncFlag(this)) {
             if (RegionUtils.isInCountryList(this) || RegionUtils.isCurrentCountry(this)) {
                 Intent intent = new Intent(this, PrivacyAgreementActivity.class);
                 startActivity(intent);
@@ -520,21 +520,21 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                 final CommonDialog permissionDeniedDialog = new CommonDialog(this);
                 // The dialog is not cancelable and has no negative button, so OK is the only way
                 // out, and OK always sends the finish broadcast.
-                permissionDeniedDialog.setDialogCancelable(false);
-                permissionDeniedDialog.setNegativeButtonVisible(false);
+                permissionDeniedDialog.setCancelable(false);
+                permissionDeniedDialog.setCancelClickListener(null);
                 // The placeholder in the string resource is replaced by the joined group labels.
                 String message = getString(R.string.CONMOB_permission_denied).replace(StdJdkSerializers$AtomicReferenceSerializerg$b.withFindStringBasedKeyDeserializer(), permissionLabels);
                 permissionDeniedDialog.setMessage(message);
-                permissionDeniedDialog.setPositiveButtonText(R.string.common_ok_button);
+                permissionDeniedDialog.setOkTextRes(R.string.common_ok_button);
                 // Set OK click action
-                permissionDeniedDialog.setOnPositiveClickListener(new View.OnClickListener() {
+                permissionDeniedDialog.setOkClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         sendFinishBroadcast();
-                        permissionDeniedDialog.dismissDialog();
+                        permissionDeniedDialog.dismiss();
                     }
                 });
-                permissionDeniedDialog.showDialog();
+                permissionDeniedDialog.show();
             }
         }
     }

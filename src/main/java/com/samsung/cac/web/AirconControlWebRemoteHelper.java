@@ -2,12 +2,12 @@ package com.samsung.cac.web;
 
 import android.content.Context;
 
+import com.samsung.cac.appliance.request.PostRequest;
+import com.samsung.cac.appliance.request.WebRequest;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.define.Defines;
-import com.samsung.cac.smartappliance.webremote.WebRemoteConnection;
 import com.samsung.cac.smartappliance.webremote.model.AirconStatusData;
 import com.samsung.cac.smartappliance.webremote.model.StateResponseData;
-import com.samsung.cac.smartappliance.webremote.RemoteCommand;
 import com.samsung.cerm.protos.common.XMLGenerator;
 import com.samsung.util.DateUtil;
 import com.samsung.util.StringUtil;
@@ -33,7 +33,7 @@ public class AirconControlWebRemoteHelper {
     
     private Map<String, String> mAttrs = new HashMap<String, String>();
     
-    private WebRemoteConnection mConnMessage = null;
+    private PostRequest mConnMessage = null;
     
     private boolean mLock = false;
     
@@ -42,8 +42,8 @@ public class AirconControlWebRemoteHelper {
         mDuid = requestData.getDuid();
         mModelId = requestData.getModelId();
         mProductType = requestData.getProductType();
-        mConnMessage = new WebRemoteConnection(context, cookie, mDuid);
-        mConnMessage.setUrl(Defines.WebRemote.URL_WEB_REMOTE);
+        mConnMessage = new PostRequest(context, cookie, mDuid);
+        mConnMessage.setBaseUrl(Defines.WebRemote.URL_WEB_REMOTE);
     }
     
     public AirconControlWebRemoteHelper(Context context, StateResponseData requestData, String cookie) {
@@ -51,8 +51,8 @@ public class AirconControlWebRemoteHelper {
         mDuid = requestData.getDuid();
         mModelId = requestData.getModelId();
         mProductType = requestData.getProductType();
-        mConnMessage = new WebRemoteConnection(context, cookie, mDuid);
-        mConnMessage.setUrl(Defines.WebRemote.URL_WEB_REMOTE);
+        mConnMessage = new PostRequest(context, cookie, mDuid);
+        mConnMessage.setBaseUrl(Defines.WebRemote.URL_WEB_REMOTE);
     }
     
     private void clearCommands() {
@@ -91,12 +91,12 @@ public class AirconControlWebRemoteHelper {
         return reqXml;
     }
     
-    public void sendCommand(RemoteCommand command) {
+    public void sendCommand(WebRequest.ResponseCallback command) {
         if(mLock == true) {
             DebugLog.debugMessage(TAG, cachedString(24, "", new char[]{}));
         } else {
-            mConnMessage.setRequestBody(makeControlCommandXml());
-            mConnMessage.send(command);
+            mConnMessage.setExtra(makeControlCommandXml());
+            mConnMessage.execute(command);
             clearCommands();
         }
     }
@@ -269,7 +269,7 @@ public class AirconControlWebRemoteHelper {
     }
     
     public void setToken(String cookie) {
-        mConnMessage.setToken(cookie);
+        mConnMessage.setSecondary(cookie);
     }
     
     public static final String[] cachedStrings = new String[25];

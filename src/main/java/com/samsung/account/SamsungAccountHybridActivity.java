@@ -309,10 +309,11 @@ public class SamsungAccountHybridActivity
             this.languageCode = RDeserializerFactory.findBestEntryReadValues();
         }
         String accountUrl;
+        // The system property cac.account.loginUrl points the sign-in page at another address.
         if (isKoreanCarrier(this)) {
-            accountUrl = CachedStrings.getKoreanLoginUrl();
+            accountUrl = System.getProperty("cac.account.loginUrl", CachedStrings.getKoreanLoginUrl());
         } else {
-            accountUrl = CachedStrings.getDefaultLoginUrl();
+            accountUrl = System.getProperty("cac.account.loginUrl", CachedStrings.getDefaultLoginUrl());
         }
         // titleBar and webView must be set before setupLayout, which uses both.
         this.titleBar = ((CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar));

@@ -27,7 +27,7 @@ import com.samsung.cac.appliance.request.WebRequest.ResponseCallback;
 import com.samsung.cac.appliance.response.BaseModel;
 import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.appliance.response.TokenResponse;
-import com.samsung.cac.config.server.ServerSettings;
+import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.dialog.CommonProgressDialog;
 import com.samsung.cac.framework.debug.DebugLog;
 
@@ -142,7 +142,7 @@ public class SamsungAccountLoginActivity extends AbstractBaseActivity {
 	
 	// 토큰키로 로그인한다.
 	public void loginWithToken(String token) {
-		loginManager.setBaseUrl(ServerSettings.Defaults.baseUrl);		
+		loginManager.setBaseUrl(Constants.Defaults.prepareChildrenValue);		
 		loginManager.setSecondaryValue(AppConstants.getAppSecret());
 		loginManager.setPrimaryValue(token);
 		

@@ -41,7 +41,6 @@ import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.i.config.Constants;
-import com.samsung.cac.jungfrau.AirconControlActivity$mDrawerLayout$AccessibilityDelegate;
 import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData$OnOffEnumNotificationCompatBuilder;
 
@@ -250,7 +249,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
         // profile list.
         if (getIntent().getExtras() != null)
         {
-            resultRequested = getIntent().getBooleanExtra(ApplianceListActivity$eApplianceListActivity$e.aContains(), false);
+            resultRequested = getIntent().getBooleanExtra(ApplianceListStringTable.loginRequiredKey(), false);
         }
         
         // Must follow the findViewById calls because setupLayout and restoreLockState use these
@@ -366,12 +365,12 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
     {
         final CommonDialog dialog = new CommonDialog(this);
         
-        dialog.setTitle(R.string.login_notification_title);
-        dialog.setMessage(R.string.login_notification_description);
+        dialog.setTitleRes(R.string.login_notification_title);
+        dialog.setMessageRes(R.string.login_notification_description);
         
-        dialog.setPositiveButton(R.string.common_ok_button);
+        dialog.setOkTextRes(R.string.common_ok_button);
         
-        dialog.setPositiveListener(new View.OnClickListener() {
+        dialog.setOkClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -390,7 +389,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
             }
         });
         
-        dialog.setNegativeListener(new View.OnClickListener() {
+        dialog.setCancelClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -405,12 +404,12 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
     {
         final CommonDialog dialog = new CommonDialog(this);
         
-        dialog.setTitle(R.string.login_login_fail);
-        dialog.setMessage(R.string.login_login_fail_description);
+        dialog.setTitleRes(R.string.login_login_fail);
+        dialog.setMessageRes(R.string.login_login_fail_description);
 
-        dialog.setPositiveButton(R.string.common_ok_button);
+        dialog.setOkTextRes(R.string.common_ok_button);
         
-        dialog.setPositiveListener(new View.OnClickListener() {
+        dialog.setOkClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -531,7 +530,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
         final CommonProgressDialog progress = new CommonProgressDialog(this);
         
         // set request task parameters
-        loginTask.setBaseUrl(Constants.Defaults.baseUrl);
+        loginTask.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         loginTask.setTertiary(a$aFrameMetricsAggregator$FrameMetricsApi24Impl.createFromParcelCalculatePageOffsets());
         loginTask.setSecondary(username);
         String enc = PreferenceUtils.encryptValue(context, password);
@@ -543,7 +542,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
 				// Inverted flag: true disables the inputs for the duration of the request.
 				setControlsEnabled(true);
 				
-				progress.setMessage(R.string.login_loginning);
+				progress.setTitleRes(R.string.login_loginning);
                 progress.show();
 			}
 
@@ -683,10 +682,10 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
     {
         final CommonProgressDialog progress = new CommonProgressDialog(this);
         
-        progress.setMessage(R.string.login_load_list);
+        progress.setTitleRes(R.string.login_load_list);
         
         WebRequest task = new SingleParamRequest(this, sessionToken);
-        task.setBaseUrl(Constants.Defaults.baseUrl);
+        task.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         task.execute(new WebRequest.ResponseCallback() {
 
 			@Override
@@ -716,7 +715,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
                         // Only the item's category is lowercased before the comparison, and
                         // getCategory() must not return null.
                         String category = item.getCategory().toLowerCase();
-                        if (!category.equals(AirconControlActivity$mDrawerLayout$AccessibilityDelegate.isPublicCompare()))
+                        if (!category.equals(ApplianceListStringTable.webDeviceType()))
                         {
                             iterator.remove();
                         }
@@ -731,11 +730,11 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
                 }
                 else
                 {
-                    // Each known failure code maps to its own message; 1003 instead hands over to
-                    // verifyInstalledActivity.
+                    // Each known failure code maps to its own message; 1003 instead hands over to the
+                    // login request (getStatusBarHeight).
                     if (response.getCount() == 1003)
                     {
-                        LoginActivity.this.verifyInstalledActivity();
+                        LoginActivity.this.getStatusBarHeight();
                     }
                     else if (response.getCount() == 3001)
                     {
@@ -765,13 +764,13 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
     {
         final CommonDialog dialog = new CommonDialog(this);
 
-        dialog.setTitle((R.string.error_login_fail));
-        dialog.setMessage(R.string.login_validator_text6);
+        dialog.setTitleRes((R.string.error_login_fail));
+        dialog.setMessageRes(R.string.login_validator_text6);
 
-        dialog.setPositiveButton(R.string.common_ok_button);
+        dialog.setOkTextRes(R.string.common_ok_button);
 
         // just clear dialog
-        dialog.setPositiveListener(new View.OnClickListener() {
+        dialog.setOkClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {

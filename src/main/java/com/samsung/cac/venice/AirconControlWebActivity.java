@@ -46,7 +46,7 @@ import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.ModeValues;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 import com.samsung.cac.views.StringTable;
-import com.samsung.cac.i.config.Defaults;
+import com.samsung.cac.i.config.Constants;
 
 import java.util.ArrayList;
 
@@ -1156,7 +1156,7 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
         final CommonProgressDialog dialog = new CommonProgressDialog(this);
 
         final WebRequest request = new LoginRequest(this, R$stringVisibilityChecker$1.aGetDescription(), R$stringVisibilityChecker$1.aRemoveAll());
-        request.setBaseUrl(Defaults.baseUrl);
+        request.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         request.execute(new WebRequest.ResponseCallback() {
             @Override
             public void onStart() {

@@ -37,7 +37,7 @@ import com.samsung.cac.appliance.response.AliasModel;
 import com.samsung.cac.appliance.response.BaseModel;
 import com.samsung.cac.appliance.response.FlagModel;
 import com.samsung.cac.appliance.response.ItemModel;
-import com.samsung.cac.common.config.ServerConfig;
+import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
@@ -370,7 +370,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
     void requestStatus(Runnable callback) {
 
         WebRequest task = new LoginRequest(this, loginToken, selectedDevice.getTitle2());
-        task.setBaseUrl(ServerConfig.Constants.BASE_URL);
+        task.setBaseUrl(Constants.Defaults.prepareChildrenValue);
 
         task.execute(new WebRequest.ResponseCallback() {
 

@@ -59,7 +59,7 @@ public class AirconRequestBuilder {
 		user = item.getDescription();
 		token = item.getCategory();
 		client = new PostRequest(context, command, host);
-		client.setBaseUrl(Constants.Defaults.baseUrl);
+		client.setBaseUrl(Constants.Defaults.prepareChildrenValue);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class AirconRequestBuilder {
 		user = item.getDescription();
 		token = item.getCategory();
 		client = new PostRequest(context, command, host);
-		client.setBaseUrl(Constants.Defaults.baseUrl);
+		client.setBaseUrl(Constants.Defaults.prepareChildrenValue);
 	}
 
 	private void clearParams() {

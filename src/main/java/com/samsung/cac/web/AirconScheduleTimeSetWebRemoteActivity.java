@@ -304,7 +304,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
     private void checkApplianceConnection(final Runnable r)
     {
         WebRequest request = new LoginRequest(this, loginToken, appliance.getTitle2());
-        request.setBaseUrl(Constants.Defaults.BASE_URL);
+        request.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         request.execute(new WebRequest.ResponseCallback()
         {
             @Override

@@ -34,7 +34,7 @@ import com.samsung.cac.dialog.CommonProgressDialog;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.service.bAirconControlActivity$i;
 import com.samsung.cac.jungfrau.ApListActivity$fExternalTypeHandler$Builder;
-import com.samsung.cac.settings.config.server.ServerConfig;
+import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.SeekCircleBeanDescription;
 import com.samsung.cac.web.dataset.WebScheduleInfo;
@@ -166,7 +166,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		
 		// The request uses whatever static token is current and the appliance's title2.
 		WebRequest request = new LoginRequest(this, BaseWebActivity.loginToken, this.appliance.getTitle2());
-		request.setBaseUrl(ServerConfig.baseUrl);
+		request.setBaseUrl(Constants.Defaults.prepareChildrenValue);
 		request.execute(new WebRequest.ResponseCallback() {
 			@Override
 			public void onStart() {

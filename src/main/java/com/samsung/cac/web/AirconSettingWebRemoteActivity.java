@@ -182,7 +182,7 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
                 // Code 1003 asks for a new login; onLoginResult then stores the token statically
                 // and passes it to webSession.
                 if (model.getCount() == 1003) {
-                    requestLogin();
+                    getStatusBarHeight();
                 } else if (model.getCount() == 3001) {
                     errorText = getResources().getString(R.string.error_device_not_connect);
                     showError(errorText);

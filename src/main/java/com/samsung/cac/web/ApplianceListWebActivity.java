@@ -1,6 +1,7 @@
 package com.samsung.cac.web;
 
 import app.res.text.SharedStrings;
+import strings.keys.intent.IntentKeys;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -129,9 +130,9 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 
             adapter.clear();
             for (ItemModel item : deviceList.getItems()) {
-                // Only the item's description is lowercased, so webDeviceType() must already be
-                // lowercase to match. searchAppliances uses the same filter.
-                if (item.getDescription().toLowerCase().equals(ApplianceListStringTable.webDeviceType())) {
+                // Only the item's category (product type) is lowercased, so webDeviceType() must
+                // already be lowercase to match. searchAppliances and LoginActivity use the same filter.
+                if (item.getCategory().toLowerCase().equals(ApplianceListStringTable.webDeviceType())) {
                     adapter.add(item);
                 }
             }
@@ -282,7 +283,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
             }
         });
 
-        deviceConnectRequest.setBaseUrl(Constants.Defaults.serverUrl);
+        deviceConnectRequest.setBaseUrl(Constants.Defaults.prepareChildrenValue);
 
         deviceConnectRequest.execute(new WebRequest.ResponseCallback() {
             @Override
@@ -297,7 +298,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
                     // device info extra.
                     connectedDevice = (FlagModel)data;
 
-                    loginRequest.setBaseUrl(Constants.Defaults.serverUrl);
+                    loginRequest.setBaseUrl(Constants.Defaults.prepareChildrenValue);
                     loginRequest.execute(new WebRequest.ResponseCallback() {
                         @Override
                         public void onStart() {
@@ -316,21 +317,21 @@ public class ApplianceListWebActivity extends BaseWebActivity {
                                 String token = loginToken;
                                 intent.putExtra(StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer(), token);
                                 FlagModel deviceModel = connectedDevice;
-                                intent.putExtra(SharedStrings.deviceInfoExtra(), deviceModel);
+                                intent.putExtra(IntentKeys.networkSerialKey(), deviceModel);
 
                                 startActivity(intent);
                             } else {
-                                if(data2.getErrorCode() == 1003) {
+                                if(data2.getCount() == 1003) {
                                     getStatusBarHeight();
-                                } else if (data2.getErrorCode() == 3001) {
+                                } else if (data2.getCount() == 3001) {
                                     showToast(R.string.error_device_not_connect);
                                     // Error 3001 marks the item unselected, so its row redraws in
                                     // the inactive colour and further taps only show a toast.
                                     item.setSelected(false);
                                     adapter.notifyDataSetChanged();
-                                } else if(data2.getErrorCode() == 3002) {
+                                } else if(data2.getCount() == 3002) {
                                     showToast(R.string.error_connect_disable_error);
-                                } else if(data2.getErrorCode() == 21004) {
+                                } else if(data2.getCount() == 21004) {
                                     showToast(R.string.error_web_unavailable_network);
                                 } else {
                                     showToast(R.string.error_unknown_error);
@@ -345,15 +346,15 @@ public class ApplianceListWebActivity extends BaseWebActivity {
                 } else {
                     dialog.dismiss();
 
-                    if(data.getErrorCode() == 1003) {
+                    if(data.getCount() == 1003) {
                         getStatusBarHeight();
-                    }else if (data.getErrorCode() == 3001) {
+                    }else if (data.getCount() == 3001) {
                         showToast(R.string.error_device_not_connect);
                         item.setSelected(false);
 			            adapter.notifyDataSetChanged();
-                    } else if(data.getErrorCode() == 3002) {
+                    } else if(data.getCount() == 3002) {
                         showToast(R.string.error_connect_disable_error);
-                    } else if(data.getErrorCode() == 21004) {
+                    } else if(data.getCount() == 21004) {
                         showToast(R.string.error_web_unavailable_network);
                     } else {
                         showToast(R.string.error_unknown_error);
@@ -413,7 +414,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
             }
         });
 
-        applianceListRequest.setBaseUrl(Constants.Defaults.serverUrl);
+        applianceListRequest.setBaseUrl(Constants.Defaults.prepareChildrenValue);
 
         applianceListRequest.execute(new WebRequest.ResponseCallback() {
             @Override
@@ -429,7 +430,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
                     ItemListModel itemList = (ItemListModel)data;
 
                     for (ItemModel item : itemList.getItems()) {
-                        if (item.getDescription().toLowerCase().equals(ApplianceListStringTable.webDeviceType())) {
+                        if (item.getCategory().toLowerCase().equals(ApplianceListStringTable.webDeviceType())) {
                             adapter.add(item);
                         }
                     }
@@ -442,14 +443,14 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 
                     adapter.notifyDataSetChanged();
                 } else {
-                    if(data.getErrorCode() == 1003) {
+                    if(data.getCount() == 1003) {
                         getStatusBarHeight();
-                    }else if (data.getErrorCode() == 3001) {
+                    }else if (data.getCount() == 3001) {
                         showToast(R.string.error_device_not_connect);
 
-                    } else if(data.getErrorCode() == 3002) {
+                    } else if(data.getCount() == 3002) {
                         showToast(R.string.error_connect_disable_error);
-                    } else if(data.getErrorCode() == 21004) {
+                    } else if(data.getCount() == 21004) {
                         showToast(R.string.error_web_unavailable_network);
                     } else {
                         showToast(R.string.error_unknown_error);

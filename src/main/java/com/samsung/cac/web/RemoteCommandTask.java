@@ -3,7 +3,7 @@ package com.samsung.cac.web;
 import com.samsung.cac.BaseWebActivity;
 import com.samsung.cac.appliance.request.TokenRequest;
 import com.samsung.cac.appliance.request.WebRequest;
-import com.samsung.cac.common.config.ServerConfig;
+import com.samsung.cac.i.config.Constants;
 
 /**
  * Checks the result of one accepted command by its token for the screen's device. It reads the
@@ -25,7 +25,7 @@ class RemoteCommandTask implements Runnable {
 
         WebRequest sender = new TokenRequest(owner, BaseWebActivity.loginToken, owner.deviceModel.getDuid(), command);
 
-        sender.setBaseUrl(ServerConfig.Constants.BASE_URL);
+        sender.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         sender.execute(new RemoteCommandCallback(this));
     }
 }

@@ -24,7 +24,7 @@ class RetryReserveRunnable implements Runnable
     public void run()
     {
         WebRequest req = new TokenRequest(activity, BaseWebActivity.loginToken, activity.appliance.getTitle2(), message);
-        req.setBaseUrl(Constants.Defaults.BASE_URL);
+        req.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         req.execute(new ReserveResultListener(this));
     }
 }

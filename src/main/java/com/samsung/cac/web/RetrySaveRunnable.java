@@ -146,7 +146,7 @@ class RetrySaveRunnable implements Runnable {
                             activity.progressDialog = null;
                         }
                         
-                        activity.requestLogin();
+                        activity.getStatusBarHeight();
                     } else if (baseModel.getCount() == 1006) {
                         activity.scheduleRetry(message);
 

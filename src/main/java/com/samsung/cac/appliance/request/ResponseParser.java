@@ -21,7 +21,7 @@ import com.samsung.cac.appliance.response.ItemListModel;
 import com.samsung.cac.appliance.response.ItemModel;
 import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.appliance.response.SaveResponse;
-import com.samsung.cac.appliance.request.response.SessionModel;
+import com.samsung.cac.appliance.request.response.AirconStatus;
 import com.samsung.cac.appliance.response.TokenResponse;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.ApListTextTable;
@@ -70,8 +70,8 @@ public class ResponseParser {
             // readValue fails, the blank instance is returned. If updateExpiry fails, the mapped
             // instance comes back without those two set.
             tokenResponse.updateExpiry();
-            tokenResponse.setResult(1);
-            tokenResponse.setValid(true);
+            tokenResponse.setMode(1);
+            tokenResponse.setEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,12 +96,12 @@ public class ResponseParser {
     }
 
     /**
-     * Builds a SessionModel from the attributes of the current start tag. The parser is not moved,
+     * Builds an AirconStatus from the attributes of the current start tag. The parser is not moved,
      * so the caller's loop carries on from this tag.
      */
-    private static SessionModel parseAttributes(XmlPullParser xmlParser) {
+    private static AirconStatus parseAttributes(XmlPullParser xmlParser) {
         String timeFormat = AnnotationIntrospector$ReferenceProperty$TypeAirconScheduleWebRemoteActivity$c.putBitmapGetTraversalAfter();
-        SessionModel session = new SessionModel();
+        AirconStatus session = new AirconStatus();
         String role = null;
         String val = null;
         String locale = null;
@@ -140,7 +140,7 @@ public class ResponseParser {
         String on_time = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.cGetScaledVerticalScrollFactor());
 
         // Each field is parsed in its own try, so a missing or malformed attribute leaves only
-        // that field at the SessionModel default. parseInt(null) and valueOf(null) both throw and
+        // that field at the AirconStatus default. parseInt(null) and valueOf(null) both throw and
         // are swallowed.
         try {
             session.setRoleId(Integer.parseInt(role));
@@ -148,37 +148,37 @@ public class ResponseParser {
         }
 
         try {
-            session.setActionId(Integer.parseInt(action));
+            session.setTargetTemp(Integer.parseInt(action));
         } catch (Exception ex) {
         }
 
         // Enum valueOf is case-sensitive and needs the exact constant name. Any other text leaves
         // the field unset.
         try {
-            session.setKind(SessionModel.Kind.valueOf(kind));
+            session.setKind(AirconStatus.Kind.valueOf(kind));
         } catch (Exception ex) {
         }
 
         try {
-            session.setFlag(SessionModel.Flag.valueOf(flag));
+            session.setFlag(AirconStatus.Flag.valueOf(flag));
         } catch (Exception ex) {
         }
 
         // Each setter takes the variable passed to it, whatever its name: scope is set from the
         // attribute held in timezone, status from clocale and role from uid. Below, source type is
-        // set from time, action from date and variant from scope.
+        // set from time, power from date and mode from scope.
         try {
-            session.setScope(SessionModel.Scope.valueOf(timezone));
+            session.setScope(AirconStatus.Scope.valueOf(timezone));
         } catch (Exception ex) {
         }
 
         try {
-            session.setStatus(SessionModel.Status.valueOf(clocale));
+            session.setStatus(AirconStatus.Status.valueOf(clocale));
         } catch (Exception ex) {
         }
 
         try {
-            session.setRole(SessionModel.Role.valueOf(uid));
+            session.setRole(AirconStatus.Role.valueOf(uid));
         } catch (Exception ex) {
         }
 
@@ -210,17 +210,17 @@ public class ResponseParser {
         }
 
         try {
-            session.setSourceType(SessionModel.Source.valueOf(time));
+            session.setSourceType(AirconStatus.Source.valueOf(time));
         } catch (Exception ex) {
         }
 
         try {
-            session.setAction(SessionModel.Action.valueOf(date));
+            session.setPower(AirconStatus.PowerState.valueOf(date));
         } catch (Exception ex) {
         }
 
         try {
-            session.setVariant(SessionModel.Variant.valueOf(scope));
+            session.setMode(AirconStatus.ModeType.valueOf(scope));
         } catch (Exception ex) {
         }
 
@@ -319,7 +319,7 @@ public class ResponseParser {
      */
     public static ContentModel parseStatusXml(String xmlString) {
         ContentModel listStatus = new ContentModel();
-        listStatus.setValid(true);
+        listStatus.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -339,20 +339,20 @@ public class ResponseParser {
                             // whole response. The result is 1 when the lower-cased value equals
                             // successValue() and 2 otherwise.
                             if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue()))
-                                listStatus.setResult(1);
+                                listStatus.setMode(1);
                             else
-                                listStatus.setResult(2);
+                                listStatus.setMode(2);
                         } else if (name.equals(LiveDataJsonDeserializer$None.mFlush())) {
-                            listStatus.setCode(xmlParser.getAttributeValue(null, ViewStrings.codeAttribute()));
+                            listStatus.setName(xmlParser.getAttributeValue(null, ViewStrings.codeAttribute()));
                             // readText leaves the parser on this element's end tag, and the next()
                             // below then moves past it.
-                            listStatus.setContent(readText(xmlParser));
+                            listStatus.setLabel(readText(xmlParser));
                         } else if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                             String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                             try {
                                 // A missing or non-numeric code is swallowed so it does not
                                 // invalidate the response.
-                                listStatus.setStatusCode(Integer.parseInt(caption));
+                                listStatus.setCount(Integer.parseInt(caption));
                             } catch (Exception ex) {
                             }
                         }
@@ -366,7 +366,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            listStatus.setValid(false);
+            listStatus.setEnabled(false);
             Log.i(TAG, e.toString());
         }
         return listStatus;
@@ -378,7 +378,7 @@ public class ResponseParser {
      */
     public static AliasModel parseDetailXml(String xmlString) {
         AliasModel aliasDetailModel = new AliasModel();
-        aliasDetailModel.setValid(true);
+        aliasDetailModel.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -394,19 +394,19 @@ public class ResponseParser {
                         name = xmlParser.getName();
                         if (name.equals(LiveDataJsonDeserializer$None.cC())) {
                             if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue()))
-                                aliasDetailModel.setResult(1);
+                                aliasDetailModel.setMode(1);
                             else {
-                                aliasDetailModel.setResult(2);
+                                aliasDetailModel.setMode(2);
                             }
                         } else if (name.equals(LiveDataJsonDeserializer$None.onActivityResultBuild())) {
                             String code = xmlParser.getAttributeValue(null, ViewStrings.codeAttribute());
                             String alias = readText(xmlParser);
-                            aliasDetailModel.setCode(code);
+                            aliasDetailModel.setTag(code);
                             aliasDetailModel.setAlias(alias);
                         } else if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                             String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                             try {
-                                aliasDetailModel.setStatusCode(Integer.parseInt(caption));
+                                aliasDetailModel.setCount(Integer.parseInt(caption));
                             } catch (Exception ex) {
                             }
                         }
@@ -420,7 +420,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            aliasDetailModel.setValid(false);
+            aliasDetailModel.setEnabled(false);
             Log.i(TAG, e.toString());
         }
         return aliasDetailModel;
@@ -432,7 +432,7 @@ public class ResponseParser {
      */
     public static FlagModel parseFlagXml(String xmlString) {
         FlagModel profileModel = new FlagModel();
-        profileModel.setValid(true);
+        profileModel.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -456,21 +456,21 @@ public class ResponseParser {
                             if (!name.equals(LiveDataJsonDeserializer$None.onClickSetValueInstantiators())) {
                                 if (name.equals(ViewStrings.flaggedTag())
                                         || name.equals(R$styleablee.getLatestTimestampGetParent())) {
-                                    profileModel.setFlagged(true);
+                                    profileModel.setActive(true);
                                 }
                             }
                         } else {
                             if (name.equals(LiveDataJsonDeserializer$None.cC())) {
                                 if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue())) {
-                                    profileModel.setResult(1);
+                                    profileModel.setMode(1);
                                 } else {
-                                    profileModel.setResult(2);
+                                    profileModel.setMode(2);
                                 }
                             } else {
                                 if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                                     String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                                     try {
-                                        profileModel.setStatusCode(Integer.parseInt(caption));
+                                        profileModel.setCount(Integer.parseInt(caption));
                                     } catch (Exception ex) {
 
                                     }
@@ -499,7 +499,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            profileModel.setValid(false);
+            profileModel.setEnabled(false);
             Log.i(TAG, e.toString());
         }
 
@@ -512,7 +512,7 @@ public class ResponseParser {
      */
     public static SaveResponse parseCodeXml(String xmlString) {
         SaveResponse saveResponse = new SaveResponse();
-        saveResponse.setValid(true);
+        saveResponse.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -528,9 +528,9 @@ public class ResponseParser {
                         name = xmlParser.getName();
                         if (name.equals(LiveDataJsonDeserializer$None.cC())) {
                             if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue()))
-                                saveResponse.setResult(1);
+                                saveResponse.setMode(1);
                             else
-                                saveResponse.setResult(2);
+                                saveResponse.setMode(2);
                         } else if (name.equals(LiveDataJsonDeserializer$None.onCreateGetExtras())) {
                             String code = xmlParser.getAttributeValue(null, ViewStrings.codeAttribute());
                             String result = readText(xmlParser);
@@ -546,7 +546,7 @@ public class ResponseParser {
                         } else if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                             String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                             try {
-                                saveResponse.setStatusCode(Integer.parseInt(caption));
+                                saveResponse.setCount(Integer.parseInt(caption));
                             } catch (Exception ex) {
                             }
                         }
@@ -560,7 +560,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            saveResponse.setValid(false);
+            saveResponse.setEnabled(false);
             Log.i(TAG, e.toString());
         }
         return saveResponse;
@@ -573,7 +573,7 @@ public class ResponseParser {
     public static ProfileModel parseDateXml(String xmlString) {
         String offValue = LiveDataJsonDeserializer$None.onDestroyGetCurrentName();
         ProfileModel profileModel = new ProfileModel();
-        profileModel.setValid(true);
+        profileModel.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -589,13 +589,13 @@ public class ResponseParser {
                         name = xmlParser.getName();
                         if (name.equals(LiveDataJsonDeserializer$None.cC())) {
                             if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue()))
-                                profileModel.setResult(1);
+                                profileModel.setMode(1);
                             else {
-                                profileModel.setResult(2);
+                                profileModel.setMode(2);
                             }
                         } else if (name.equals(LiveDataJsonDeserializer$None.onRequestPermissionsResultSetType())) {
                             String user_country_code = xmlParser.getAttributeValue(null, MediaSessionCompat$QueueItemj._writeUTF8SegmentB());
-                            profileModel.setUserCountryCode(user_country_code);
+                            profileModel.setFirstName(user_country_code);
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.onResumeUnknownType())) {
                             String home_country_code = xmlParser.getAttributeValue(null, MediaSessionCompat$QueueItemj._writeUTF8SegmentB());
@@ -603,26 +603,26 @@ public class ResponseParser {
                             String dst = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.onReceiveI());
 
 
-                            profileModel.setHomeCountryCode(home_country_code);
+                            profileModel.setLastName(home_country_code);
                             // A missing tz_id or dst attribute throws here and invalidates the
                             // model, while the home country code set just above is kept. The
                             // comparison with offValue ignores case, and any other value,
                             // including empty, counts as enabled.
                             if (tz_id.equalsIgnoreCase(offValue)) {
-                                profileModel.setTimeZoneEnabled(false);
+                                profileModel.setEnabled2(false);
                             } else {
-                                profileModel.setTimeZoneEnabled(true);
+                                profileModel.setEnabled2(true);
                             }
                             if (dst.equalsIgnoreCase(offValue)) {
-                                profileModel.setDstEnabled(false);
+                                profileModel.setVerified(false);
                             } else {
-                                profileModel.setDstEnabled(true);
+                                profileModel.setVerified(true);
                             }
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.aCreateContextual())) {
 
                             String timezone_id = readText(xmlParser);
-                            profileModel.setTimeZoneId(timezone_id);
+                            profileModel.setRole(timezone_id);
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.aRun())) {
                             String date_str = readText(xmlParser);
@@ -636,12 +636,12 @@ public class ResponseParser {
                             // pattern, or null text, ends the loop and marks the whole model
                             // invalid, and the tags after it are not read.
                             date = format.parse(date_str);
-                            profileModel.setDate(date);
+                            profileModel.setExpiresAt(date);
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                             String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                             try {
-                                profileModel.setStatusCode(Integer.parseInt(caption));
+                                profileModel.setCount(Integer.parseInt(caption));
                             } catch (Exception ex) {
                             }
                         }
@@ -655,7 +655,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            profileModel.setValid(false);
+            profileModel.setEnabled(false);
             Log.i(TAG, e.toString());
         }
         return profileModel;
@@ -667,7 +667,7 @@ public class ResponseParser {
      */
     public static ItemModel parseItemsXml(String xmlString) {
         ItemModel item = new ItemModel();
-        item.setValid(true);
+        item.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -685,39 +685,39 @@ public class ResponseParser {
                         name = xmlParser.getName();
                         if (name.equals(LiveDataJsonDeserializer$None.cC())) {
                             if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue()))
-                                item.setResult(1);
+                                item.setMode(1);
                             else {
-                                item.setResult(2);
+                                item.setMode(2);
                             }
 
                         } else if (name.equals(ApListTextTable.itemTag())) {
                             String code = xmlParser.getAttributeValue(null, ViewStrings.codeAttribute());
                             String is_password = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.isFileCreateFromParcel());
-                            item.setDeviceId(code);
+                            item.setTitle2(code);
                             // Here the attribute goes into the password as read, with no hex
                             // decoding, whereas parseScheduleXml decodes it.
-                            item.setPassword(is_password);
+                            item.setUrl(is_password);
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.aFindTypeMapping())) {
                             String use_date = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.bHasMatch());
                             String use_time = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.bSerializeWithType());
-                            item.setUseDate(use_date);
-                            item.setUseTime(use_time);
+                            item.setDescription(use_date);
+                            item.setCategory(use_time);
 
 
                         } else if (name.equals(NopAnnotationIntrospector$1R$styleable.withContinueSettling())) {
-                            SessionModel session = parseAttributes(xmlParser);
+                            AirconStatus session = parseAttributes(xmlParser);
                             item.setSession(session);
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.cOpenDrawer())) {
                             String ntp = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.cNextToken());
                             String usertime = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.dConvertToByteArrayList());
-                            item.setNtp(ntp);
-                            item.setUserTime(usertime);
+                            item.setSummary(ntp);
+                            item.setCode(usertime);
                         } else if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                             String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                             try {
-                                item.setStatusCode(Integer.parseInt(caption));
+                                item.setCount(Integer.parseInt(caption));
                             } catch (Exception ex) {
                             }
                         }
@@ -731,7 +731,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            item.setValid(false);
+            item.setEnabled(false);
             Log.i(TAG, e.toString());
         }
         return item;
@@ -745,7 +745,7 @@ public class ResponseParser {
         String random_pwd = EncodedStrings.defaultPasswordSuffix();
         String PREF_KEY_PASSWORD = ApListStrings.defaultPasswordPrefix();
         ItemListModel itemList = new ItemListModel();
-        itemList.setValid(true);
+        itemList.setEnabled(true);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlParser = factory.newPullParser();
@@ -763,9 +763,9 @@ public class ResponseParser {
                         name = xmlParser.getName();
                         if (name.equals(LiveDataJsonDeserializer$None.cC())) {
                             if (xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.lDPopulate()).toLowerCase().equals(ApListTextTable.successValue()))
-                                itemList.setResult(1);
+                                itemList.setMode(1);
                             else {
-                                itemList.setResult(2);
+                                itemList.setMode(2);
                             }
 
                         } else if (name.equals(ApListTextTable.itemTag())) {
@@ -796,17 +796,17 @@ public class ResponseParser {
                                 dec_password = PREF_KEY_PASSWORD + device_id + random_pwd;
                             }
 
-                            parsedItem.setDeviceId(device_id);
-                            parsedItem.setEncodedPassword(is_password);
-                            parsedItem.setPassword(dec_password);
+                            parsedItem.setTitle2(device_id);
+                            parsedItem.setThumbnailUrl(is_password);
+                            parsedItem.setUrl(dec_password);
 
                             // A missing attribute leaves active at the ItemModel default.
                             // Otherwise active is true only for an exact match with aOnCancel().
                             if (code != null) {
                                 if (code.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel()))
-                                    parsedItem.setActive(true);
+                                    parsedItem.setSelected(true);
                                 else
-                                    parsedItem.setActive(false);
+                                    parsedItem.setSelected(false);
                             }
 
                         } else if (name.equals(LiveDataJsonDeserializer$None.aFindTypeMapping())) {
@@ -814,12 +814,12 @@ public class ResponseParser {
                             String use_time = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.bSerializeWithType());
                             // Tags of this kind that come before any item tag are dropped.
                             if (parsedItem != null) {
-                                parsedItem.setUseDate(use_date);
-                                parsedItem.setUseTime(use_time);
+                                parsedItem.setDescription(use_date);
+                                parsedItem.setCategory(use_time);
                             }
 
                         } else if (name.equals(NopAnnotationIntrospector$1R$styleable.withContinueSettling())) {
-                            SessionModel session = parseAttributes(xmlParser);
+                            AirconStatus session = parseAttributes(xmlParser);
                             if (parsedItem != null) {
                                 parsedItem.setSession(session);
                             }
@@ -829,14 +829,14 @@ public class ResponseParser {
                             String ntp = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.cNextToken());
                             String usertime = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.dConvertToByteArrayList());
                             if (parsedItem != null) {
-                                parsedItem.setNtp(ntp);
-                                parsedItem.setUserTime(usertime);
+                                parsedItem.setSummary(ntp);
+                                parsedItem.setCode(usertime);
                             }
                         } else if (name.equals(LiveDataJsonDeserializer$None.n_verifyValueWrite())) {
                             String caption = xmlParser.getAttributeValue(null, LiveDataJsonDeserializer$None.oSetOnDoubleTapListener());
                             try {
                                 // The status code goes on the list, not on the current item.
-                                itemList.setStatusCode(Integer.parseInt(caption));
+                                itemList.setCount(Integer.parseInt(caption));
                             } catch (Exception ex) {
                             }
                         }
@@ -850,7 +850,7 @@ public class ResponseParser {
             }
 
         } catch (Exception e) {
-            itemList.setValid(false);
+            itemList.setEnabled(false);
             Log.i(TAG, e.toString());
         }
         return itemList;

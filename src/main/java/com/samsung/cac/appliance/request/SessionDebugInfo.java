@@ -8,7 +8,7 @@ import com.samsung.cac.ApplianceListStringTable;
 import com.samsung.cac.appliance.response.BaseModel;
 
 /**
- * GET request whose extra payload is a string assembled from seven parts each time it executes.
+ * Request whose extra payload is a string assembled from seven parts each time it executes.
  */
 public class SessionDebugInfo extends WebRequest {
 
@@ -21,15 +21,17 @@ public class SessionDebugInfo extends WebRequest {
 	private String trailer = "";
 
 	/**
-	 * Besides GET, its own base URL, suffix and compression, it adds one fixed parameter before
+	 * Besides POST, its own base URL, suffix and compression, it adds one fixed parameter before
 	 * storing the two caller parts.
 	 */
 	public SessionDebugInfo(final Context context, final String middlePart, final String suffixPart) {
 		super(context);
 		super.putParam(JobIntentService$GenericWorkItemR$layout.findFactoryMethodCreateJsonGenerator(), JobIntentService$GenericWorkItemR$layout.findInjectablesGetPath());
 
-		httpMethod = HttpConfig.Method.HttpGet;
-		baseUrl = JobIntentService$GenericWorkItemR$layout.findJsonValueMethodResolve();
+		// POST: WebRequest sends the extra text (which carries the code) only with POST.
+		httpMethod = HttpClient.HttpMethod.POST;
+		// The account token host; the system property cac.account.baseUrl points it elsewhere.
+		baseUrl = System.getProperty("cac.account.baseUrl", JobIntentService$GenericWorkItemR$layout.findJsonValueMethodResolve());
 		urlSuffix = JobIntentService$GenericWorkItemR$layout.findMethodAddSerializers();
 
 		compress = true;

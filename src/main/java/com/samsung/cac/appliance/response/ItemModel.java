@@ -1,5 +1,7 @@
 package com.samsung.cac.appliance.response;
 
+import com.samsung.cac.appliance.request.response.AirconStatus;
+
 /**
  * All string fields start null and selected starts false.
  */
@@ -14,16 +16,16 @@ public class ItemModel extends BaseModel {
 	 * Every item starts with a session built from itself; since setSession throws on null,
 	 * getSession never returns null.
 	 */
-	ItemSession session = new ItemSession(this);
+	AirconStatus session = new AirconStatus(this);
 	String summary = null;
 	String code = null;
 	boolean selected = false;
 
 	// binds the given session to this item before keeping it
-	public void setSession(ItemSession v) {
-		// execute runs before the assignment, so if it throws, including on a null argument, the
+	public void setSession(AirconStatus v) {
+		// setOwner runs before the assignment, so if it throws, including on a null argument, the
 		// previous session stays in place.
-		v.execute(this);
+		v.setOwner(this);
 		session = v;
 	}
 	
@@ -87,7 +89,7 @@ public class ItemModel extends BaseModel {
 		return category;
 	}
 
-	public ItemSession getSession() {
+	public AirconStatus getSession() {
 		return session;
 	}
 	

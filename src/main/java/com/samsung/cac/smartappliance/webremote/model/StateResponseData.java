@@ -1,5 +1,7 @@
 package com.samsung.cac.smartappliance.webremote.model;
 
+import com.samsung.cac.appliance.request.response.AirconStatus;
+
 /**
  * Per-device state. Every string field starts null, and status starts non-null.
  */
@@ -18,7 +20,7 @@ public class StateResponseData extends BaseResponseData {
      * Built with this response as owner, so getStatus returns a status linked back here from the
      * start.
      */
-    AirconStatusData status = new AirconStatusData(this);
+    AirconStatus status = new AirconStatus(this);
     String currentVer = null;
     String swCode = null;
     boolean connectionState = false;
@@ -52,7 +54,7 @@ public class StateResponseData extends BaseResponseData {
         return productType;
     }
 
-    public AirconStatusData getStatus() {
+    public AirconStatus getStatus() {
         return status;
     }
 
@@ -92,7 +94,7 @@ public class StateResponseData extends BaseResponseData {
      * Links the status back to this response before storing it. A null argument throws
      * NullPointerException before anything changes.
      */
-    public void setStatus(final AirconStatusData STATUS) {
+    public void setStatus(final AirconStatus STATUS) {
         STATUS.setOwner(this);
         this.status = STATUS;
     }

@@ -180,7 +180,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 	 * 토스트형식으로 메시지를 보인다.
 	 * @param strResource
 	 */
-	protected void showToast(int strResource){
+	public void showToast(int strResource){
 		String message=this.getString(strResource);		
 		showMessage(message);
 	}

@@ -570,7 +570,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         if(selectedDevice != null){
             // A null message gives a composed title, an empty one falls back to the device id, and
             // a non-empty one is used as is.
-            String title = selectedDevice.getSession().getMessage();
+            String title = selectedDevice.getSession().getName();
 
             if(title == null){
                 title = ApListActivity$fExternalTypeHandler$Builder.getColorGetIntent() + selectedDevice.getTitle2() + ApplianceListActivity$dPrecomputedTextCompat$Params.setReturnTransitionLength();

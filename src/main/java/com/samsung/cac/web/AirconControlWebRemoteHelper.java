@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.samsung.cac.appliance.request.PostRequest;
 import com.samsung.cac.appliance.request.WebRequest;
+import com.samsung.cac.appliance.request.response.AirconStatus;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.framework.define.Defines;
-import com.samsung.cac.smartappliance.webremote.model.AirconStatusData;
 import com.samsung.cac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.cerm.protos.common.XMLGenerator;
 import com.samsung.util.DateUtil;
@@ -113,7 +114,7 @@ public class AirconControlWebRemoteHelper {
         mAttrs.put(cachedString(5, "", new char[]{}), deviceName);
     }
     
-    public void setEnable(AirconStatusData.EnableEnum value) {
+    public void setEnable(AirconStatus.EnableEnum value) {
     }
     
     public void setLastUpdateTime(long time) {
@@ -124,7 +125,7 @@ public class AirconControlWebRemoteHelper {
         mAttrs.put(cachedString(4, "", new char[]{}), location);
     }
     
-    public void setOffReservationSelect(AirconStatusData.OffReservationSelectEnum value) {
+    public void setOffReservationSelect(ScheduleTypes.OffScheduleType value) {
         String mode = value.toString();
         mAttrs.put(cachedString(7, "", new char[]{}), mode);
     }
@@ -188,7 +189,7 @@ public class AirconControlWebRemoteHelper {
             mAttrs.put(cachedString(9, "", new char[]{}), value);
     }
     
-    public void setOnReservationSelect(AirconStatusData.OnReservationSelectEnum value) {
+    public void setOnReservationSelect(ScheduleTypes.OnScheduleType value) {
         String mode = value.toString();
         mAttrs.put(cachedString(6, "", new char[]{}), mode);
     }
@@ -251,15 +252,15 @@ public class AirconControlWebRemoteHelper {
             mAttrs.put(cachedString(8, "", new char[]{}), value);
     }
     
-    public void setOperation(AirconStatusData.OperationEnum value) {
+    public void setOperation(AirconStatus.OperationEnum value) {
         mAttrs.put(cachedString(1, "", new char[]{}), value.toString());
     }
     
-    public void setOperationMode(AirconStatusData.OperationModeEnum value) {
+    public void setOperationMode(AirconStatus.ModeType value) {
         mAttrs.put(cachedString(2, "", new char[]{}), value.toString());
     }
     
-    public void setPower(AirconStatusData.PowerEnum value) {
+    public void setPower(AirconStatus.PowerState value) {
         mAttrs.put(cachedString(0, "", new char[]{}), value.toString());
     }
     

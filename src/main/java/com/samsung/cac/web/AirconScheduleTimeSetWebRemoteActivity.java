@@ -1071,7 +1071,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         if (appliance != null)
         {
             remoteReserver = new AirconRequestBuilder(this, appliance, loginToken);
-            remoteReserver.setSessionId(appliance.getSession().getId());
+            remoteReserver.setToken(appliance.getSession().getId());
         }
 
         setupLayout();

@@ -22,6 +22,7 @@ import com.samsung.cac.appliance.response.ItemModel;
 import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.appliance.response.SaveResponse;
 import com.samsung.cac.appliance.request.response.AirconStatus;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.appliance.response.TokenResponse;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.ApListTextTable;
@@ -143,7 +144,7 @@ public class ResponseParser {
         // that field at the AirconStatus default. parseInt(null) and valueOf(null) both throw and
         // are swallowed.
         try {
-            session.setRoleId(Integer.parseInt(role));
+            session.setCurrentTemp(Integer.parseInt(role));
         } catch (Exception ex) {
         }
 
@@ -155,12 +156,12 @@ public class ResponseParser {
         // Enum valueOf is case-sensitive and needs the exact constant name. Any other text leaves
         // the field unset.
         try {
-            session.setKind(AirconStatus.Kind.valueOf(kind));
+            session.setKind(ScheduleTypes.OnScheduleType.valueOf(kind));
         } catch (Exception ex) {
         }
 
         try {
-            session.setFlag(AirconStatus.Flag.valueOf(flag));
+            session.setFlag(AirconStatus.Temperature.valueOf(flag));
         } catch (Exception ex) {
         }
 
@@ -168,17 +169,17 @@ public class ResponseParser {
         // attribute held in timezone, status from clocale and role from uid. Below, source type is
         // set from time, power from date and mode from scope.
         try {
-            session.setScope(AirconStatus.Scope.valueOf(timezone));
+            session.setScope(AirconStatus.FanSpeed.valueOf(timezone));
         } catch (Exception ex) {
         }
 
         try {
-            session.setStatus(AirconStatus.Status.valueOf(clocale));
+            session.setStatus(ScheduleTypes.OffScheduleType.valueOf(clocale));
         } catch (Exception ex) {
         }
 
         try {
-            session.setRole(AirconStatus.Role.valueOf(uid));
+            session.setRole(AirconStatus.SwingMode.valueOf(uid));
         } catch (Exception ex) {
         }
 
@@ -210,7 +211,7 @@ public class ResponseParser {
         }
 
         try {
-            session.setSourceType(AirconStatus.Source.valueOf(time));
+            session.setSourceType(AirconStatus.LockState.valueOf(time));
         } catch (Exception ex) {
         }
 

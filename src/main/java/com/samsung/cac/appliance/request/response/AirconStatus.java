@@ -8,7 +8,7 @@ import java.io.Serializable;
  * constants are the attribute text the server sends (valueOf), and a field whose text matches no
  * constant stays unset.
  */
-public class AirconStatus implements Serializable {
+public class AirconStatus implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -20,23 +20,27 @@ public class AirconStatus implements Serializable {
 		AUTO, COOL, DRY, FAN, HEAT, NONE
 	}
 
-	// Their constants come with the control types of the screens that send them.
-	public enum Kind {
+	// The on-timer and off-timer types are ScheduleTypes'. Types no caller names a constant of
+	// stay empty.
+	public enum Temperature {
 	}
 
-	public enum Flag {
+	public enum FanSpeed {
+		AUTO, LOW, MID, HIGH
 	}
 
-	public enum Scope {
+	public enum SwingMode {
 	}
 
-	public enum Status {
+	public enum LockState {
+		LOCKED, LIMITED
 	}
 
-	public enum Role {
+	// Value types of the older control helper's commands.
+	public enum EnableEnum {
 	}
 
-	public enum Source {
+	public enum OperationEnum {
 	}
 
 	/**
@@ -44,7 +48,7 @@ public class AirconStatus implements Serializable {
 	 */
 	private Serializable owner = null;
 
-	private int roleId = 0;
+	private int currentTemp = 0;
 	private int targetTemp = 0;
 	private int variantId = 0;
 	private long statusValue = 0;
@@ -52,14 +56,15 @@ public class AirconStatus implements Serializable {
 	private String locale = null;
 	private String source = null;
 	private String decodedSource = null;
+	private boolean suppressed = false;
 	private PowerState power = null;
 	private ModeType mode = null;
-	private Kind kind = null;
-	private Flag flag = null;
-	private Scope scope = null;
-	private Status status = null;
-	private Role role = null;
-	private Source sourceType = null;
+	private ScheduleTypes.OnScheduleType kind = null;
+	private Temperature flag = null;
+	private FanSpeed scope = null;
+	private ScheduleTypes.OffScheduleType status = null;
+	private SwingMode role = null;
+	private LockState sourceType = null;
 	private String firstDays = null;
 	private String firstTime = null;
 	private String secondDays = null;
@@ -76,8 +81,15 @@ public class AirconStatus implements Serializable {
 		this.owner = owner;
 	}
 
-	public void setRoleId(int roleId) {
-		this.roleId = roleId;
+	public void setCurrentTemp(int currentTemp) {
+		this.currentTemp = currentTemp;
+	}
+
+	/**
+	 * The room temperature as sent, offset by 55.
+	 */
+	public int getCurrentTemp() {
+		return currentTemp;
 	}
 
 	public void setTargetTemp(int targetTemp) {
@@ -92,8 +104,22 @@ public class AirconStatus implements Serializable {
 		this.variantId = variantId;
 	}
 
+	/**
+	 * The unit's error code; the control screen closes on three of them.
+	 */
+	public int getStatusCode() {
+		return variantId;
+	}
+
 	public void setStatusValue(long statusValue) {
 		this.statusValue = statusValue;
+	}
+
+	/**
+	 * The time stamp the unit's status carries; a schedule request sends it back.
+	 */
+	public long getSchedule() {
+		return statusValue;
 	}
 
 	public void setValue(String value) {
@@ -102,6 +128,13 @@ public class AirconStatus implements Serializable {
 
 	public void setLocale(String locale) {
 		this.locale = locale;
+	}
+
+	/**
+	 * The session token attribute; a schedule request sends it back.
+	 */
+	public String getId() {
+		return locale;
 	}
 
 	/**
@@ -116,6 +149,17 @@ public class AirconStatus implements Serializable {
 	 */
 	public void setDecodedSource(String decodedSource) {
 		this.decodedSource = decodedSource;
+	}
+
+	public String getName() {
+		return decodedSource;
+	}
+
+	/**
+	 * Nothing in the program sets it, so sends are never held back by the unit's status.
+	 */
+	public boolean isSuppressed() {
+		return suppressed;
 	}
 
 	public void setPower(PowerState power) {
@@ -134,28 +178,44 @@ public class AirconStatus implements Serializable {
 		return mode;
 	}
 
-	public void setKind(Kind kind) {
+	public void setKind(ScheduleTypes.OnScheduleType kind) {
 		this.kind = kind;
 	}
 
-	public void setFlag(Flag flag) {
+	public ScheduleTypes.OnScheduleType getOnScheduleType() {
+		return kind;
+	}
+
+	public void setFlag(Temperature flag) {
 		this.flag = flag;
 	}
 
-	public void setScope(Scope scope) {
+	public void setScope(FanSpeed scope) {
 		this.scope = scope;
 	}
 
-	public void setStatus(Status status) {
+	public FanSpeed getFanSpeed() {
+		return scope;
+	}
+
+	public void setStatus(ScheduleTypes.OffScheduleType status) {
 		this.status = status;
 	}
 
-	public void setRole(Role role) {
+	public ScheduleTypes.OffScheduleType getOffScheduleType() {
+		return status;
+	}
+
+	public void setRole(SwingMode role) {
 		this.role = role;
 	}
 
-	public void setSourceType(Source sourceType) {
+	public void setSourceType(LockState sourceType) {
 		this.sourceType = sourceType;
+	}
+
+	public LockState getLockState() {
+		return sourceType;
 	}
 
 	/**
@@ -169,6 +229,14 @@ public class AirconStatus implements Serializable {
 		this.firstTime = firstTime;
 	}
 
+	public String getOnWeekDay() {
+		return firstDays;
+	}
+
+	public String getOnTime() {
+		return firstTime;
+	}
+
 	/**
 	 * Second schedule's days and local "HHmm" time.
 	 */
@@ -178,5 +246,25 @@ public class AirconStatus implements Serializable {
 
 	public void setSecondTime(String secondTime) {
 		this.secondTime = secondTime;
+	}
+
+	public String getOffWeekDay() {
+		return secondDays;
+	}
+
+	public String getOffTime() {
+		return secondTime;
+	}
+
+	/**
+	 * A copy of every field; the owner is shared.
+	 */
+	@Override
+	public AirconStatus clone() {
+		try {
+			return (AirconStatus) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

@@ -126,6 +126,13 @@ public class WebServerStandIn {
     }
 
     /**
+     * A unit that is not connected answers its state and commands with error 3001.
+     */
+    public synchronized void setConnected(String duid, boolean connected) {
+        units.get(duid).connected = connected;
+    }
+
+    /**
      * The paths of the requests received so far, in order.
      */
     public synchronized List<String> getRequests() {

@@ -37,7 +37,7 @@ import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.views.ButtonBarView;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.CachedStrings;
 
 /**
  * Lists the appliances of the web device type, connects to the tapped one and then opens
@@ -69,13 +69,13 @@ public class ApplianceListWebActivity extends BaseWebActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (action.equals(ViewStrings.deviceUpdateAction())) {
+            if (action.equals(CachedStrings.getWithAbstractTypeResolverValueOfString())) {
                 String deviceId = null;
                 String tag = null;
                 Bundle bundle = intent.getExtras();
                 if (bundle != null) {
-                    deviceId = intent.getStringExtra(ViewStrings.deviceIdExtra());
-                    tag = intent.getStringExtra(ViewStrings.deviceNameExtra());
+                    deviceId = intent.getStringExtra(CachedStrings.getWithAdditionalDeserializersAString());
+                    tag = intent.getStringExtra(CachedStrings.getWithAdditionalKeyDeserializersString());
                 }
 
                 // The id is matched against getTitle2 and the name is stored with setUrl, which
@@ -158,7 +158,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
     protected void setupLayout() {
         super.setupLayout();
 
-        IntentFilter filter = new IntentFilter(ViewStrings.deviceUpdateAction());
+        IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
         // Registered here and unregistered in onDestroy.
         registerReceiver(refreshReceiver, filter);
 

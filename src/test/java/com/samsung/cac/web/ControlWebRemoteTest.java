@@ -1,0 +1,73 @@
+package com.samsung.cac.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.arch.lifecycle.LiveDataJsonDeserializer$None;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.samsung.cac.R;
+import com.samsung.cac.views.AirconControlTempControlView2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ControlWebRemoteTest {
+
+    WebRemote remote;
+    AirconControlWebRemoteActivity control;
+
+    @Before
+    public void connect() throws Exception {
+        remote = new WebRemote();
+        remote.connect();
+        control = (AirconControlWebRemoteActivity) remote.tab(0);
+    }
+
+    @After
+    public void stop() {
+        remote.stop();
+    }
+
+    void awaitCommand() {
+        WebRemote.await(() -> !control.commandPending && control.progressTask == null);
+    }
+
+    String subtitle() {
+        return ((TextView) control.findViewById(R.id.common_sub_titlebar_title_textview)).getText().toString();
+    }
+
+    @Test
+    public void powerModeAndTemperatureReachTheServerAndTheScreenShowsItsState() {
+        control.findViewById(R.id.common_titlebar_right_button).performClick();
+        awaitCommand();
+        assertEquals("ON", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.aAddAction()));
+        assertEquals(control.getString(R.string.aircon_control_ac_control_text), subtitle());
+
+        // heat is the lowest of the five bands of the mode control
+        View area = control.findViewById(R.id.aircon_control_touch_area);
+        float y = area.getHeight() * 0.9f;
+        long t = SystemClock.uptimeMillis();
+        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y, 0));
+        awaitCommand();
+        assertEquals("HEAT", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.dE()));
+
+        int target = ((AirconControlTempControlView2) control.findViewById(R.id.aircon_control_tempcontrolview)).getTemp();
+        control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
+        // sent once the clicks have stopped for 200 ms
+        WebRemote.await(() -> String.valueOf(target + 1).equals(remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.isVirtualGetTextOffset())));
+        awaitCommand();
+
+        // the next status poll shows what the unit then reports: the room at 27
+        remote.status(LiveDataJsonDeserializer$None.getRawTypeGetSafeInsetRight(), "82");
+        WebRemote.await(() -> "27".equals(((TextView) control.findViewById(R.id.aircon_control_currenttemp_textview)).getText().toString()));
+        assertEquals("ON", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.aAddAction()));
+    }
+}

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlWebRemoteTest {
@@ -69,5 +70,15 @@ public class ControlWebRemoteTest {
         remote.status(LiveDataJsonDeserializer$None.getRawTypeGetSafeInsetRight(), "82");
         WebRemote.await(() -> "27".equals(((TextView) control.findViewById(R.id.aircon_control_currenttemp_textview)).getText().toString()));
         assertEquals("ON", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.aAddAction()));
+    }
+
+    @Test
+    public void unitNotConnectedShowsError3001() {
+        remote.server.setConnected(WebRemote.DUID, false);
+        control.findViewById(R.id.common_titlebar_right_button).performClick();
+        WebRemote.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_message_textview) != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_message_textview);
+        assertEquals(control.getString(R.string.error_device_not_connect), message.getText().toString());
     }
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.support.v4.view.ViewPager$SavedStateb;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
@@ -33,10 +35,13 @@ import android.arch.lifecycle.LiveDataJsonDeserializer$None;
 import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowTabHost;
@@ -53,6 +58,8 @@ final class WebRemote {
     // The id check is a hidden pattern; its stand-in token accepts only itself as an id.
     static final String USER = ValidationStrings.inputPattern();
     static final String DUID = "DUID1";
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
 
     final WebServerStandIn server;
     ApplianceListWebActivity list;
@@ -118,14 +125,28 @@ final class WebRemote {
         return start(awaitStarted(from));
     }
 
+    /** A press and a release on the view, for the program's touch-driven buttons. */
+    static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The screen comes to the front again, as when the one it opened has finished. */
+    static void resume(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
     }
 
     static Intent awaitStarted(Activity from) {
@@ -151,6 +172,7 @@ final class WebRemote {
     }
 
     void stop() {
+        CONTROLLERS.clear();
         server.stop();
         AppSessionState.getInstance().reset();
     }

@@ -1,0 +1,62 @@
+package com.samsung.cac.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.arch.lifecycle.LiveDataJsonDeserializer$None;
+import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
+
+import com.samsung.cac.R;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A schedule set from the schedule tab. Listing stops at the times: the status's times are
+ * formatted with a hidden pattern (README), so a reopened timer has neither time nor days.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleWebRemoteTest {
+
+    WebRemote remote;
+
+    @Before
+    public void connect() throws Exception {
+        remote = new WebRemote();
+        remote.connect();
+    }
+
+    @After
+    public void stop() {
+        remote.stop();
+    }
+
+    String status(String attribute) {
+        return remote.server.getStatus(WebRemote.DUID, attribute);
+    }
+
+    @Test
+    public void onTimerSetEveryDayReachesTheServerWithoutTouchingPowerOrModeAndIsListed() {
+        AirconScheduleWebRemoteActivity schedule = (AirconScheduleWebRemoteActivity) remote.tab(2);
+        WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AirconScheduleTimeSetWebRemoteActivity set = (AirconScheduleTimeSetWebRemoteActivity)
+                remote.open(schedule, schedule.findViewById(R.id.aircon_ontime_select_button));
+        set.findViewById(R.id.aircon_select_relativelayout2).performClick();
+        WebRemote.tap(set.findViewById(R.id.left_button));
+        WebRemote.await(set::isFinishing);
+
+        // the timer type has a key of its own, so power and mode stay as they were
+        assertEquals("REPEAT", status(R$layoutAirconControlWebRemoteActivity$o.getAnnotationsDeserialize()));
+        assertEquals("OFF", status(LiveDataJsonDeserializer$None.aAddAction()));
+        assertEquals("COOL", status(LiveDataJsonDeserializer$None.dE()));
+
+        WebRemote.resume(schedule);
+        WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(ScheduleTypes.OnScheduleType.REPEAT, schedule.onSchedule.getOnScheduleType());
+        assertEquals(ScheduleTypes.OffScheduleType.NONE, schedule.offSchedule.getOffScheduleType());
+    }
+}

@@ -90,9 +90,9 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 			// While the session is busy, copy its id into the appliance session before the display
 			// name is read.
 			if(AppSessionState.getInstance().isBusy())
-				this.appliance.getSession().setSessionId(AppSessionState.getInstance().getSessionId());
+				this.appliance.getSession().setName(AppSessionState.getInstance().getSessionId());
 
-			this.remoteUrl = appliance.getSession().getDisplayName();
+			this.remoteUrl = appliance.getSession().getName();
 			if(this.remoteUrl != null) {
 				if(remoteUrl.equals("")) {
 					this.titleBarView.setTitle(this.appliance.getTitle2());

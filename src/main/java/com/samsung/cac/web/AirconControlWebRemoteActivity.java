@@ -383,7 +383,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                 // Type 1 carries an ItemModel. Any other type is treated as an error and read
                 // through its error code.
-                if (response.getType() == 1) {
+                if (response.getMode() == 1) {
                     ItemModel item = (ItemModel) response;
 
                     // These three status codes each end in the disconnect dialog, which closes the
@@ -406,13 +406,13 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
                 } else {
 
                     // 21004 and every unlisted code show the same network message.
-                    if (response.getErrorCode() == 3001) {
+                    if (response.getCount() == 3001) {
                         errorMessage = getResources().getString(R.string.error_device_not_connect);
 
-                    } else if (response.getErrorCode() == 3002) {
+                    } else if (response.getCount() == 3002) {
                         errorMessage = getResources().getString(R.string.error_connect_disable_error);
 
-                    } else if (response.getErrorCode() == 21004) {
+                    } else if (response.getCount() == 21004) {
                         errorMessage = getResources().getString(R.string.error_web_unavailable_network);
 
                     } else {
@@ -570,7 +570,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
         if(selectedDevice != null){
             // A null message gives a composed title, an empty one falls back to the device id, and
             // a non-empty one is used as is.
-            String title = selectedDevice.getSession().getMessage();
+            String title = selectedDevice.getSession().getName();
 
             if(title == null){
                 title = ApListActivity$fExternalTypeHandler$Builder.getColorGetIntent() + selectedDevice.getTitle2() + ApplianceListActivity$dPrecomputedTextCompat$Params.setReturnTransitionLength();
@@ -1021,7 +1021,7 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
             commandSender.setSuppressed(false);
 
-            if (response.getType() == 1) {
+            if (response.getMode() == 1) {
 
                 // The alias identifies the accepted command. Its result is checked after 1 s, and
                 // commandPending stays true until RemoteCommandCallback finishes.
@@ -1040,17 +1040,17 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
 
                 // On 1003 the optimistic state is rolled back to the last confirmed snapshot.
                 // Polling is not resumed here.
-                if (response.getErrorCode() == 1003) {
+                if (response.getCount() == 1003) {
                     getStatusBarHeight();
                     syncModeState();
                     refreshStatusView();
-                } else if (response.getErrorCode() == 3001){
+                } else if (response.getCount() == 3001){
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     showError(errorMessage);
-                } else if (response.getErrorCode() == 3002){
+                } else if (response.getCount() == 3002){
                     errorMessage = getResources().getString(R.string.error_connect_disable_error);
                     showError(errorMessage);
-                } else if (response.getErrorCode() == 21004){
+                } else if (response.getCount() == 21004){
                     errorMessage = getResources().getString(R.string.error_web_unavailable_network);
                     showError(errorMessage);
                 } else {

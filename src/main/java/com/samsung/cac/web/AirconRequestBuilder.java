@@ -2,6 +2,7 @@ package com.samsung.cac.web;
 
 import android.arch.lifecycle.LiveDataJsonDeserializer$None;
 import android.content.Context;
+import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
 import android.support.v4.content.res.ResourcesCompatFragmentTransition;
 
 import app.strings2.StringCodec;
@@ -13,14 +14,14 @@ import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$st
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBasePropertySerializerMap$Single;
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.cac.appliance.request.PostRequest;
-import com.samsung.cac.appliance.request.ResponseCallback;
+import com.samsung.cac.appliance.request.WebRequest.ResponseCallback;
 import com.samsung.cac.appliance.response.ItemModel;
-import com.samsung.cac.appliance.api.model.settings.CallbackType;
-import com.samsung.cac.appliance.api.model.settings.FanSpeed;
-import com.samsung.cac.appliance.api.model.settings.OperationMode;
-import com.samsung.cac.appliance.api.model.settings.PowerState;
-import com.samsung.cac.appliance.api.model.settings.SwingMode;
-import com.samsung.cac.appliance.api.model.settings.Temperature;
+import com.samsung.cac.appliance.request.response.AirconStatus.FanSpeed;
+import com.samsung.cac.appliance.request.response.AirconStatus.ModeType;
+import com.samsung.cac.appliance.request.response.AirconStatus.PowerState;
+import com.samsung.cac.appliance.request.response.AirconStatus.SwingMode;
+import com.samsung.cac.appliance.request.response.AirconStatus.Temperature;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.framework.debug.DebugLog;
 import com.samsung.cac.jungfrau.ApListActivity$Tags;
@@ -162,10 +163,10 @@ public class AirconRequestBuilder {
 		clearParams();
 	}
 
-	public void onCallback(CallbackType i) {
+	public void onCallback(ResponseCallback i) {
 	}
 
-	public void setMode(OperationMode mode) {
+	public void setMode(ModeType mode) {
 		String op_mode = mode.toString();
 		params.put(LiveDataJsonDeserializer$None.dE(), op_mode);
 	}
@@ -173,6 +174,18 @@ public class AirconRequestBuilder {
 	public void setPower(PowerState power) {
 		String op_power = power.toString();
 		params.put(LiveDataJsonDeserializer$None.aAddAction(), op_power);
+	}
+
+	/**
+	 * The on-timer and off-timer types go under the attributes the parser reads them from, so a
+	 * schedule does not overwrite power and mode.
+	 */
+	public void setPower(ScheduleTypes.OnScheduleType type) {
+		params.put(R$layoutAirconControlWebRemoteActivity$o.getAnnotationsDeserialize(), type.toString());
+	}
+
+	public void setMode(ScheduleTypes.OffScheduleType type) {
+		params.put(LiveDataJsonDeserializer$None.lengthIsLoadedBitmap(), type.toString());
 	}
 
 	public void setTemperature(Temperature sT) {

@@ -316,7 +316,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
             @Override
             public void onComplete(BaseModel response)
             {
-                if (response.getResult() != 1)
+                if (response.getMode() != 1)
                 {
                     showToast(R.string.error_web_unavailable_network);
                     DebugLog.debugMessage(TAG9, p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
@@ -1070,7 +1070,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         if (appliance != null)
         {
             remoteReserver = new AirconRequestBuilder(this, appliance, loginToken);
-            remoteReserver.setSessionId(appliance.getSession().getId());
+            remoteReserver.setToken(appliance.getSession().getId());
         }
 
         setupLayout();
@@ -1117,7 +1117,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
             // Cleared before any branch, to match the setSuppressed(true) after send.
             remoteReserver.setSuppressed(false);
 
-            if (response.getResult() == 1)
+            if (response.getMode() == 1)
             {
                 String alias = ((AliasModel) response).getAlias();
                 retryReserve(alias);
@@ -1134,25 +1134,25 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     loadingDialog = null;
                 }
 
-                if (response.getErrorCode() == 1003)
+                if (response.getCount() == 1003)
                 {
                     getStatusBarHeight();
                 }
-                else if (response.getErrorCode() == 3001)
+                else if (response.getCount() == 3001)
                 {
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     showErrorDialog(errorMessage);
                 }
-                else if (response.getErrorCode() == 1006)
+                else if (response.getCount() == 1006)
                 {
                     retryReserve(null);
                 }
-                else if (response.getErrorCode() == 3002)
+                else if (response.getCount() == 3002)
                 {
                     errorMessage = getResources().getString(R.string.error_connect_disable_error);
                     showErrorDialog(errorMessage);
                 }
-                else if (response.getErrorCode() == 21004)
+                else if (response.getCount() == 21004)
                 {
                     errorMessage = getResources().getString(R.string.error_web_unavailable_network);
                     showErrorDialog(errorMessage);

@@ -27,8 +27,8 @@ import com.samsung.cac.appliance.request.LoginRequest;
 import com.samsung.cac.appliance.request.WebRequest;
 import com.samsung.cac.appliance.response.BaseModel;
 import com.samsung.cac.appliance.response.ItemModel;
-import com.samsung.cac.appliance.api.response.schedule.OffScheduleType;
-import com.samsung.cac.appliance.api.response.schedule.OnScheduleType;
+import com.samsung.cac.appliance.request.response.ScheduleTypes.OffScheduleType;
+import com.samsung.cac.appliance.request.response.ScheduleTypes.OnScheduleType;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.dialog.CommonProgressDialog;
 import com.samsung.cac.framework.debug.DebugLog;
@@ -113,7 +113,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		// with the fetched one.
 		if(this.appliance != null) {
 			this.scheduleController = new AirconRequestBuilder(this, this.appliance, BaseWebActivity.loginToken);
-			this.scheduleController.setSchedule(this.appliance.getSession().getSchedule());
+			this.scheduleController.setTimestamp(this.appliance.getSession().getSchedule());
 		}
 		
         setupLayout();
@@ -285,7 +285,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 						
 						// Later sends from the controller use the freshly loaded schedule.
 						if(root != null)
-							scheduleController.setSchedule(root.getSession().getSchedule());
+							scheduleController.setTimestamp(root.getSession().getSchedule());
 					}
 					else {	
 						// 3001 means the device is not connected, and 3002 means the connection is
@@ -333,11 +333,11 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         if(this.appliance != null) {
 			
         	if(AppSessionState.getInstance().isBusy())
-				this.appliance.getSession().setSessionId(AppSessionState.getInstance().getSessionId());
+				this.appliance.getSession().setName(AppSessionState.getInstance().getSessionId());
         	
         	// deviceName is set only for a non-null display name. With a null name it keeps its
         	// previous value while the title shows the decorated title2.
-        	this.remoteUrl = this.appliance.getSession().getDisplayName();
+        	this.remoteUrl = this.appliance.getSession().getName();
 			if(this.remoteUrl != null) {
 				if(this.remoteUrl.equals("")) {
 					this.titleBarView.setTitle(this.appliance.getTitle2());

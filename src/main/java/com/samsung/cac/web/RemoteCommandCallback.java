@@ -32,7 +32,7 @@ class RemoteCommandCallback implements WebRequest.ResponseCallback {
         // Cleared first; only the RETRY resend branch sets it again.
         task.owner.commandPending = false;
 
-        if (response.getType() == 1) {
+        if (response.getMode() == 1) {
 
             SaveResponse reply = (SaveResponse)response;
 
@@ -96,7 +96,7 @@ class RemoteCommandCallback implements WebRequest.ResponseCallback {
             // limit.
             AirconControlWebRemoteActivity.retryCount = 0;
 
-            if (response.getErrorCode() == 1003) {
+            if (response.getCount() == 1003) {
                 task.owner.getStatusBarHeight();
                 task.owner.syncModeState();
                 task.owner.refreshStatusView();
@@ -104,9 +104,9 @@ class RemoteCommandCallback implements WebRequest.ResponseCallback {
                 // The progress dialog is dismissed once this status fetch completes.
                 task.owner.requestStatus(new ClearConnectionTask(this));
 
-            } else if (response.getErrorCode() == 1006) {
+            } else if (response.getCount() == 1006) {
                 task.owner.retryCommand(task.command);
-            } else if (response.getErrorCode() == 3002){
+            } else if (response.getCount() == 3002){
                 if(task.owner.progressTask != null) {
                     task.owner.progressTask.dismiss();
                     task.owner.progressTask = null;
@@ -115,7 +115,7 @@ class RemoteCommandCallback implements WebRequest.ResponseCallback {
                 task.owner.errorMessage = task.owner.getResources().getString(R.string.error_connect_disable_error);
                 task.owner.showError(task.owner.errorMessage);
 
-            } else if (response.getErrorCode() == 21004){
+            } else if (response.getCount() == 21004){
                 if(task.owner.progressTask != null) {
                     task.owner.progressTask.dismiss();
                     task.owner.progressTask = null;

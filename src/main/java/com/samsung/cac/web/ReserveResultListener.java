@@ -29,11 +29,11 @@ class ReserveResultListener implements WebRequest.ResponseCallback
     @Override
     public void onComplete(BaseModel response)
     {
-        if (response.getResult() == 1)
+        if (response.getMode() == 1)
         {
             SaveResponse res = (SaveResponse) response;
 
-            if (res.getState() == SaveResponse.SaveResult.PENDING)
+            if (res.getResult() == SaveResponse.SaveResult.PENDING)
             {
                 // Keep polling until the reservation leaves the pending state or the retry limit is passed
                 if (AirconScheduleTimeSetWebRemoteActivity.retryCount > 30)
@@ -55,7 +55,7 @@ class ReserveResultListener implements WebRequest.ResponseCallback
                     AirconScheduleTimeSetWebRemoteActivity.retryCount++;
                 }
             }
-            else if (res.getState() == SaveResponse.SaveResult.SUCCESS)
+            else if (res.getResult() == SaveResponse.SaveResult.SUCCESS)
             {
                 if (runnable.activity.loadingDialog != null)
                 {
@@ -70,7 +70,7 @@ class ReserveResultListener implements WebRequest.ResponseCallback
                 runnable.activity.finish();
                 AirconScheduleTimeSetWebRemoteActivity.retryCount = 0;
             }
-            else if (res.getState() == SaveResponse.SaveResult.FAILED)
+            else if (res.getResult() == SaveResponse.SaveResult.FAILED)
             {
                 if (runnable.activity.loadingDialog != null)
                 {
@@ -99,7 +99,7 @@ class ReserveResultListener implements WebRequest.ResponseCallback
             // progress dialog stays up only for that retry.
             AirconScheduleTimeSetWebRemoteActivity.retryCount = 0;
 
-            if (response.getErrorCode() == 1003)
+            if (response.getCount() == 1003)
             {
                 if (runnable.activity.loadingDialog != null)
                 {
@@ -109,11 +109,11 @@ class ReserveResultListener implements WebRequest.ResponseCallback
 
                 runnable.activity.getStatusBarHeight();
             }
-            else if (response.getErrorCode() == 1006)
+            else if (response.getCount() == 1006)
             {
                 runnable.activity.retryReserve(runnable.message);
             }
-            else if (response.getErrorCode() == 3001)
+            else if (response.getCount() == 3001)
             {
                 if (runnable.activity.loadingDialog != null)
                 {
@@ -124,7 +124,7 @@ class ReserveResultListener implements WebRequest.ResponseCallback
                 runnable.activity.errorMessage = runnable.activity.getResources().getString(R.string.error_device_not_connect);
                 runnable.activity.showErrorDialog(runnable.activity.errorMessage);
             }
-            else if (response.getErrorCode() == 3002)
+            else if (response.getCount() == 3002)
             {
                 if (runnable.activity.loadingDialog != null)
                 {
@@ -135,7 +135,7 @@ class ReserveResultListener implements WebRequest.ResponseCallback
                 runnable.activity.errorMessage = runnable.activity.getResources().getString(R.string.error_connect_disable_error);
                 runnable.activity.showErrorDialog(runnable.activity.errorMessage);
             }
-            else if (response.getErrorCode() == 21004)
+            else if (response.getCount() == 21004)
             {
                 if (runnable.activity.loadingDialog != null)
                 {

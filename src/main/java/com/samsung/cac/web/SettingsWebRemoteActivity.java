@@ -97,9 +97,9 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
         	// While the session is busy, its session id is copied into the appliance before being
         	// read as the name.
         	if(AppSessionState.getInstance().isBusy()) {
-        		appliance.getSession().setSessionId(AppSessionState.getInstance().getSessionId());
+        		appliance.getSession().setName(AppSessionState.getInstance().getSessionId());
         	}
-        	deviceName = appliance.getSession().getSessionId();
+        	deviceName = appliance.getSession().getName();
         	
         	// Title rule: a non-empty name is used as is, and an empty name falls back to
         	// getTitle2. A null name shows titlePrefix + getTitle2 + titleSuffix without setting

@@ -22,6 +22,7 @@ import com.samsung.cac.appliance.response.ItemModel;
 import com.samsung.cac.appliance.response.ProfileModel;
 import com.samsung.cac.appliance.response.SaveResponse;
 import com.samsung.cac.appliance.request.response.AirconStatus;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.appliance.response.TokenResponse;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.ApListTextTable;
@@ -143,7 +144,7 @@ public class ResponseParser {
         // that field at the AirconStatus default. parseInt(null) and valueOf(null) both throw and
         // are swallowed.
         try {
-            session.setRoleId(Integer.parseInt(role));
+            session.setStatusCode(Integer.parseInt(role));
         } catch (Exception ex) {
         }
 
@@ -155,37 +156,37 @@ public class ResponseParser {
         // Enum valueOf is case-sensitive and needs the exact constant name. Any other text leaves
         // the field unset.
         try {
-            session.setKind(AirconStatus.Kind.valueOf(kind));
+            session.setOnScheduleType(ScheduleTypes.OnScheduleType.valueOf(kind));
         } catch (Exception ex) {
         }
 
         try {
-            session.setFlag(AirconStatus.Flag.valueOf(flag));
+            session.setTemperature(AirconStatus.Temperature.valueOf(flag));
         } catch (Exception ex) {
         }
 
-        // Each setter takes the variable passed to it, whatever its name: scope is set from the
-        // attribute held in timezone, status from clocale and role from uid. Below, source type is
-        // set from time, power from date and mode from scope.
+        // Each setter takes the variable passed to it, whatever its name: the fan speed is set from
+        // the attribute held in timezone, the off-timer type from clocale and the swing from uid.
+        // Below, the lock state is set from time, power from date and mode from scope.
         try {
-            session.setScope(AirconStatus.Scope.valueOf(timezone));
-        } catch (Exception ex) {
-        }
-
-        try {
-            session.setStatus(AirconStatus.Status.valueOf(clocale));
+            session.setFanSpeed(AirconStatus.FanSpeed.valueOf(timezone));
         } catch (Exception ex) {
         }
 
         try {
-            session.setRole(AirconStatus.Role.valueOf(uid));
+            session.setOffScheduleType(ScheduleTypes.OffScheduleType.valueOf(clocale));
+        } catch (Exception ex) {
+        }
+
+        try {
+            session.setSwing(AirconStatus.SwingMode.valueOf(uid));
         } catch (Exception ex) {
         }
 
         // Decoding runs separately from setSource, so a source that fromHex rejects still keeps
         // its raw form.
         try {
-            session.setDecodedSource(StringCodec.fromHex(source));
+            session.setName(StringCodec.fromHex(source));
         } catch (Exception ex) {
         }
 
@@ -200,17 +201,17 @@ public class ResponseParser {
         }
 
         try {
-            session.setLocale(locale);
+            session.setId(locale);
         } catch (Exception ex) {
         }
 
         try {
-            session.setStatusValue(Long.parseLong(status));
+            session.setSchedule(Long.parseLong(status));
         } catch (Exception ex) {
         }
 
         try {
-            session.setSourceType(AirconStatus.Source.valueOf(time));
+            session.setLockState(AirconStatus.LockState.valueOf(time));
         } catch (Exception ex) {
         }
 
@@ -225,7 +226,7 @@ public class ResponseParser {
         }
 
         try {
-            session.setVariantId(Integer.parseInt(variant));
+            session.setCurrentTemp(Integer.parseInt(variant));
         } catch (Exception ex) {
         }
 
@@ -251,7 +252,7 @@ public class ResponseParser {
             // from fr_on_Time. When toLocalTime moves the time to another day of the week,
             // rotateLeft applies if the converted instant is earlier than the original and
             // rotateRight otherwise. On the same day, off_time is kept as read.
-            session.setFirstDays(_c.get(Calendar.DAY_OF_WEEK) != c.get(Calendar.DAY_OF_WEEK) ? time2.getTime() > utc_time2.getTime() ? StringCodec.rotateLeft(off_time) : StringCodec.rotateRight(off_time) : off_time);
+            session.setOnWeekDay(_c.get(Calendar.DAY_OF_WEEK) != c.get(Calendar.DAY_OF_WEEK) ? time2.getTime() > utc_time2.getTime() ? StringCodec.rotateLeft(off_time) : StringCodec.rotateRight(off_time) : off_time);
         } catch (Exception ex) {
         }
 
@@ -273,7 +274,7 @@ public class ResponseParser {
             // 시간 표시 포맷과 상관 없이 24시간으로 변환
             builder.append(String.format(timeFormat, Integer.valueOf(c.get(Calendar.HOUR_OF_DAY))));
             builder.append(String.format(timeFormat, Integer.valueOf(c.get(Calendar.MINUTE))));
-            session.setFirstTime(builder.toString());
+            session.setOnTime(builder.toString());
         } catch (Exception ex) {
         }
 
@@ -290,7 +291,7 @@ public class ResponseParser {
             c.setTime(utc_time2);
             // The second pair follows the same rule, with the clock time from on_time and the day
             // string from fr_off_Time.
-            session.setSecondDays(_c.get(Calendar.DAY_OF_WEEK) != c.get(Calendar.DAY_OF_WEEK) ? time2.getTime() > utc_time2.getTime() ? StringCodec.rotateLeft(fr_off_Time) : StringCodec.rotateRight(fr_off_Time) : fr_off_Time);
+            session.setOffWeekDay(_c.get(Calendar.DAY_OF_WEEK) != c.get(Calendar.DAY_OF_WEEK) ? time2.getTime() > utc_time2.getTime() ? StringCodec.rotateLeft(fr_off_Time) : StringCodec.rotateRight(fr_off_Time) : fr_off_Time);
         } catch (Exception ex) {
         }
 
@@ -305,7 +306,7 @@ public class ResponseParser {
             Calendar c = Calendar.getInstance();
             c.setTime(utc_time2);
             // Built the same way as the first time string.
-            session.setSecondTime(String.format(timeFormat, Integer.valueOf(c.get(Calendar.HOUR_OF_DAY))) + String.format(timeFormat, Integer.valueOf(c.get(Calendar.MINUTE))));
+            session.setOffTime(String.format(timeFormat, Integer.valueOf(c.get(Calendar.HOUR_OF_DAY))) + String.format(timeFormat, Integer.valueOf(c.get(Calendar.MINUTE))));
         } catch (Exception ex) {
         }
 

@@ -6,7 +6,7 @@ import android.support.v4.graphics.PathParser$ExtractFloatResultFragment$3;
 
 import app.strings2.TimeZoneUtils;
 
-import com.samsung.cac.appliance.response.ScheduleTypes;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 
 import java.util.Calendar;

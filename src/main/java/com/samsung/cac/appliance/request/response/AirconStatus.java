@@ -3,12 +3,13 @@ package com.samsung.cac.appliance.request.response;
 import java.io.Serializable;
 
 /**
- * The state of one unit as the web server reports it in the status element. The parser names it
- * SessionModel, ItemModel ItemSession and the control screen AirconStatus: one class. The enum
- * constants are the attribute text the server sends (valueOf), and a field whose text matches no
- * constant stays unset.
+ * The state of one unit as the web server reports it in the status element. The parser named it
+ * SessionModel, ItemModel ItemSession, the control screen AirconStatus and the older helper
+ * AirconStatusData: one class. Each field is one attribute of the status element; the request
+ * builder writes the same attributes. Enum constants are the attribute text (valueOf), and a field
+ * whose text matches no constant stays unset.
  */
-public class AirconStatus implements Serializable {
+public class AirconStatus implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -20,23 +21,18 @@ public class AirconStatus implements Serializable {
 		AUTO, COOL, DRY, FAN, HEAT, NONE
 	}
 
-	// Their constants come with the control types of the screens that send them.
-	public enum Kind {
+	public enum LockState {
+		LOCKED, LIMITED
 	}
 
-	public enum Flag {
+	// No caller names a constant of these three; the server's text for them is not in the code.
+	public enum FanSpeed {
 	}
 
-	public enum Scope {
+	public enum SwingMode {
 	}
 
-	public enum Status {
-	}
-
-	public enum Role {
-	}
-
-	public enum Source {
+	public enum Temperature {
 	}
 
 	/**
@@ -44,26 +40,27 @@ public class AirconStatus implements Serializable {
 	 */
 	private Serializable owner = null;
 
-	private int roleId = 0;
-	private int targetTemp = 0;
-	private int variantId = 0;
-	private long statusValue = 0;
+	private int statusCode = 0;
 	private String value = null;
-	private String locale = null;
+	private String id = null;
 	private String source = null;
-	private String decodedSource = null;
+	private String name = null;
+	private int targetTemp = 0;
+	private int currentTemp = 0;
+	private long schedule = 0;
 	private PowerState power = null;
 	private ModeType mode = null;
-	private Kind kind = null;
-	private Flag flag = null;
-	private Scope scope = null;
-	private Status status = null;
-	private Role role = null;
-	private Source sourceType = null;
-	private String firstDays = null;
-	private String firstTime = null;
-	private String secondDays = null;
-	private String secondTime = null;
+	private LockState lockState = null;
+	private FanSpeed fanSpeed = null;
+	private SwingMode swing = null;
+	private Temperature temperature = null;
+	private ScheduleTypes.OnScheduleType onScheduleType = null;
+	private ScheduleTypes.OffScheduleType offScheduleType = null;
+	private String onWeekDay = null;
+	private String onTime = null;
+	private String offWeekDay = null;
+	private String offTime = null;
+	private boolean suppressed = false;
 
 	public AirconStatus() {
 	}
@@ -76,32 +73,30 @@ public class AirconStatus implements Serializable {
 		this.owner = owner;
 	}
 
-	public void setRoleId(int roleId) {
-		this.roleId = roleId;
+	/**
+	 * The unit's own code; 45464646, 45363136 and 45363135 mean it has dropped off.
+	 */
+	public void setStatusCode(int statusCode) {
+		this.statusCode = statusCode;
 	}
 
-	public void setTargetTemp(int targetTemp) {
-		this.targetTemp = targetTemp;
-	}
-
-	public int getTargetTemp() {
-		return targetTemp;
-	}
-
-	public void setVariantId(int variantId) {
-		this.variantId = variantId;
-	}
-
-	public void setStatusValue(long statusValue) {
-		this.statusValue = statusValue;
+	public int getStatusCode() {
+		return statusCode;
 	}
 
 	public void setValue(String value) {
 		this.value = value;
 	}
 
-	public void setLocale(String locale) {
-		this.locale = locale;
+	/**
+	 * The unit's session token, which a schedule command sends back.
+	 */
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
 	}
 
 	/**
@@ -112,10 +107,44 @@ public class AirconStatus implements Serializable {
 	}
 
 	/**
-	 * The unit's name decoded from the hex text.
+	 * The unit's name, decoded from the hex text; a rename sets it too.
 	 */
-	public void setDecodedSource(String decodedSource) {
-		this.decodedSource = decodedSource;
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setTargetTemp(int targetTemp) {
+		this.targetTemp = targetTemp;
+	}
+
+	public int getTargetTemp() {
+		return targetTemp;
+	}
+
+	/**
+	 * The raw room temperature (the screen shows it less 55).
+	 */
+	public void setCurrentTemp(int currentTemp) {
+		this.currentTemp = currentTemp;
+	}
+
+	public int getCurrentTemp() {
+		return currentTemp;
+	}
+
+	/**
+	 * The status time the server gives, under the same attribute a command's timestamp goes.
+	 */
+	public void setSchedule(long schedule) {
+		this.schedule = schedule;
+	}
+
+	public long getSchedule() {
+		return schedule;
 	}
 
 	public void setPower(PowerState power) {
@@ -134,49 +163,97 @@ public class AirconStatus implements Serializable {
 		return mode;
 	}
 
-	public void setKind(Kind kind) {
-		this.kind = kind;
+	public void setLockState(LockState lockState) {
+		this.lockState = lockState;
 	}
 
-	public void setFlag(Flag flag) {
-		this.flag = flag;
+	public LockState getLockState() {
+		return lockState;
 	}
 
-	public void setScope(Scope scope) {
-		this.scope = scope;
+	public void setFanSpeed(FanSpeed fanSpeed) {
+		this.fanSpeed = fanSpeed;
 	}
 
-	public void setStatus(Status status) {
-		this.status = status;
+	public FanSpeed getFanSpeed() {
+		return fanSpeed;
 	}
 
-	public void setRole(Role role) {
-		this.role = role;
+	public void setSwing(SwingMode swing) {
+		this.swing = swing;
 	}
 
-	public void setSourceType(Source sourceType) {
-		this.sourceType = sourceType;
+	public void setTemperature(Temperature temperature) {
+		this.temperature = temperature;
+	}
+
+	public void setOnScheduleType(ScheduleTypes.OnScheduleType onScheduleType) {
+		this.onScheduleType = onScheduleType;
+	}
+
+	public ScheduleTypes.OnScheduleType getOnScheduleType() {
+		return onScheduleType;
+	}
+
+	public void setOffScheduleType(ScheduleTypes.OffScheduleType offScheduleType) {
+		this.offScheduleType = offScheduleType;
+	}
+
+	public ScheduleTypes.OffScheduleType getOffScheduleType() {
+		return offScheduleType;
 	}
 
 	/**
-	 * First schedule's days and local "HHmm" time.
+	 * On-timer days and local "HHmm" time.
 	 */
-	public void setFirstDays(String firstDays) {
-		this.firstDays = firstDays;
+	public void setOnWeekDay(String onWeekDay) {
+		this.onWeekDay = onWeekDay;
 	}
 
-	public void setFirstTime(String firstTime) {
-		this.firstTime = firstTime;
+	public String getOnWeekDay() {
+		return onWeekDay;
+	}
+
+	public void setOnTime(String onTime) {
+		this.onTime = onTime;
+	}
+
+	public String getOnTime() {
+		return onTime;
 	}
 
 	/**
-	 * Second schedule's days and local "HHmm" time.
+	 * Off-timer days and local "HHmm" time.
 	 */
-	public void setSecondDays(String secondDays) {
-		this.secondDays = secondDays;
+	public void setOffWeekDay(String offWeekDay) {
+		this.offWeekDay = offWeekDay;
 	}
 
-	public void setSecondTime(String secondTime) {
-		this.secondTime = secondTime;
+	public String getOffWeekDay() {
+		return offWeekDay;
+	}
+
+	public void setOffTime(String offTime) {
+		this.offTime = offTime;
+	}
+
+	public String getOffTime() {
+		return offTime;
+	}
+
+	/**
+	 * No attribute sets it, so a status read from the server is never suppressed.
+	 */
+	public boolean isSuppressed() {
+		return suppressed;
+	}
+
+	@Override
+	public AirconStatus clone() {
+		try {
+			return (AirconStatus) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

@@ -276,6 +276,9 @@ public class WebServerStandIn {
      * The attributes of the body's status element replace the unit's.
      */
     private void applyCommand(Unit u, byte[] body) {
+        if (body.length == 0) {
+            return;
+        }
         try {
             NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(body))
                     .getElementsByTagName(NopAnnotationIntrospector$1R$styleable.withContinueSettling());

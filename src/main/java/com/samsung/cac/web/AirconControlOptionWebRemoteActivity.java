@@ -90,7 +90,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 			// While the session is busy, copy its id into the appliance session before the display
 			// name is read.
 			if(AppSessionState.getInstance().isBusy())
-				this.appliance.getSession().setDecodedSource(AppSessionState.getInstance().getSessionId());
+				this.appliance.getSession().setName(AppSessionState.getInstance().getSessionId());
 
 			this.remoteUrl = appliance.getSession().getName();
 			if(this.remoteUrl != null) {

@@ -171,21 +171,21 @@ public class AirconRequestBuilder {
 		params.put(LiveDataJsonDeserializer$None.dE(), op_mode);
 	}
 
-	/**
-	 * The timer types go under their own keys (those the status is read from), so that a
-	 * schedule leaves power and mode as they are.
-	 */
-	public void setMode(ScheduleTypes.OffScheduleType type) {
-		params.put(LiveDataJsonDeserializer$None.lengthIsLoadedBitmap(), type.toString());
+	public void setPower(PowerState power) {
+		String op_power = power.toString();
+		params.put(LiveDataJsonDeserializer$None.aAddAction(), op_power);
 	}
 
+	/**
+	 * The on-timer and off-timer types go under the attributes the parser reads them from, so a
+	 * schedule does not overwrite power and mode.
+	 */
 	public void setPower(ScheduleTypes.OnScheduleType type) {
 		params.put(R$layoutAirconControlWebRemoteActivity$o.getAnnotationsDeserialize(), type.toString());
 	}
 
-	public void setPower(PowerState power) {
-		String op_power = power.toString();
-		params.put(LiveDataJsonDeserializer$None.aAddAction(), op_power);
+	public void setMode(ScheduleTypes.OffScheduleType type) {
+		params.put(LiveDataJsonDeserializer$None.lengthIsLoadedBitmap(), type.toString());
 	}
 
 	public void setTemperature(Temperature sT) {

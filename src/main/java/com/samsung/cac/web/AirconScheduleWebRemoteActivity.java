@@ -333,7 +333,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
         if(this.appliance != null) {
 			
         	if(AppSessionState.getInstance().isBusy())
-				this.appliance.getSession().setDecodedSource(AppSessionState.getInstance().getSessionId());
+				this.appliance.getSession().setName(AppSessionState.getInstance().getSessionId());
         	
         	// deviceName is set only for a non-null display name. With a null name it keeps its
         	// previous value while the title shows the decorated title2.

@@ -97,7 +97,7 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
         	// While the session is busy, its session id is copied into the appliance before being
         	// read as the name.
         	if(AppSessionState.getInstance().isBusy()) {
-        		appliance.getSession().setDecodedSource(AppSessionState.getInstance().getSessionId());
+        		appliance.getSession().setName(AppSessionState.getInstance().getSessionId());
         	}
         	deviceName = appliance.getSession().getName();
         	

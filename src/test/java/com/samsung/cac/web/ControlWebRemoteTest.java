@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.samsung.cac.R;
+import com.samsung.cac.jungfrau.ApListTextTable;
 import com.samsung.cac.views.AirconControlTempControlView2;
 
 import org.junit.After;
@@ -67,7 +68,7 @@ public class ControlWebRemoteTest {
         awaitCommand();
 
         // the next status poll shows what the unit then reports: the room at 27
-        remote.status(LiveDataJsonDeserializer$None.getRawTypeGetSafeInsetRight(), "82");
+        remote.status(ApListTextTable.variantAttribute(), "82");
         WebRemote.await(() -> "27".equals(((TextView) control.findViewById(R.id.aircon_control_currenttemp_textview)).getText().toString()));
         assertEquals("ON", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.aAddAction()));
     }

@@ -29,6 +29,7 @@ import com.samsung.cac.appliance.request.response.AirconStatus;
 import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.jungfrau.ApListStrings;
+import com.samsung.cac.jungfrau.ApListTextTable;
 import com.samsung.cac.jungfrau.ServiceStrings;
 
 import android.arch.lifecycle.LiveDataJsonDeserializer$None;
@@ -73,7 +74,7 @@ final class WebRemote {
         status(LiveDataJsonDeserializer$None.aAddAction(), AirconStatus.PowerState.OFF.name());
         status(LiveDataJsonDeserializer$None.dE(), AirconStatus.ModeType.COOL.name());
         status(LiveDataJsonDeserializer$None.isVirtualGetTextOffset(), "24");
-        status(LiveDataJsonDeserializer$None.getRawTypeGetSafeInsetRight(), "80");
+        status(ApListTextTable.variantAttribute(), "80");
         status(LiveDataJsonDeserializer$None.lastModifiedSerializeWithType(), AirconStatus.FanSpeed.AUTO.name());
         status(R$layoutAirconControlWebRemoteActivity$o.getAnnotationsDeserialize(), ScheduleTypes.OnScheduleType.NONE.name());
         status(LiveDataJsonDeserializer$None.lengthIsLoadedBitmap(), ScheduleTypes.OffScheduleType.NONE.name());

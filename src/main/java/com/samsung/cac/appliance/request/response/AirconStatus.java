@@ -3,10 +3,11 @@ package com.samsung.cac.appliance.request.response;
 import java.io.Serializable;
 
 /**
- * The state of one unit as the web server reports it in the status element. The parser names it
- * SessionModel, ItemModel ItemSession and the control screen AirconStatus: one class. The enum
- * constants are the attribute text the server sends (valueOf), and a field whose text matches no
- * constant stays unset.
+ * The state of one unit as the web server reports it in the status element. The parser named it
+ * SessionModel, ItemModel ItemSession, the control screen AirconStatus and the older helper
+ * AirconStatusData: one class. Each field is one attribute of the status element; the request
+ * builder writes the same attributes. Enum constants are the attribute text (valueOf), and a field
+ * whose text matches no constant stays unset.
  */
 public class AirconStatus implements Serializable, Cloneable {
 
@@ -20,20 +21,23 @@ public class AirconStatus implements Serializable, Cloneable {
 		AUTO, COOL, DRY, FAN, HEAT, NONE
 	}
 
-	// The on-timer and off-timer types are ScheduleTypes'. Types no caller names a constant of
-	// stay empty.
-	public enum Temperature {
+	public enum LockState {
+		LOCKED, LIMITED
 	}
 
+	/**
+	 * The control screen sends the last reported fan speed back with every command, so the status
+	 * must carry one of these (the wind levels of the local line).
+	 */
 	public enum FanSpeed {
 		AUTO, LOW, MID, HIGH
 	}
 
+	// No caller names a constant of these four; the server's text for them is not in the code.
 	public enum SwingMode {
 	}
 
-	public enum LockState {
-		LOCKED, LIMITED
+	public enum Temperature {
 	}
 
 	// Value types of the older control helper's commands.
@@ -48,27 +52,27 @@ public class AirconStatus implements Serializable, Cloneable {
 	 */
 	private Serializable owner = null;
 
-	private int currentTemp = 0;
-	private int targetTemp = 0;
-	private int variantId = 0;
-	private long statusValue = 0;
+	private int statusCode = 0;
 	private String value = null;
-	private String locale = null;
+	private String id = null;
 	private String source = null;
-	private String decodedSource = null;
-	private boolean suppressed = false;
+	private String name = null;
+	private int targetTemp = 0;
+	private int currentTemp = 0;
+	private long schedule = 0;
 	private PowerState power = null;
 	private ModeType mode = null;
-	private ScheduleTypes.OnScheduleType kind = null;
-	private Temperature flag = null;
-	private FanSpeed scope = null;
-	private ScheduleTypes.OffScheduleType status = null;
-	private SwingMode role = null;
-	private LockState sourceType = null;
-	private String firstDays = null;
-	private String firstTime = null;
-	private String secondDays = null;
-	private String secondTime = null;
+	private LockState lockState = null;
+	private FanSpeed fanSpeed = null;
+	private SwingMode swing = null;
+	private Temperature temperature = null;
+	private ScheduleTypes.OnScheduleType onScheduleType = null;
+	private ScheduleTypes.OffScheduleType offScheduleType = null;
+	private String onWeekDay = null;
+	private String onTime = null;
+	private String offWeekDay = null;
+	private String offTime = null;
+	private boolean suppressed = false;
 
 	public AirconStatus() {
 	}
@@ -81,60 +85,30 @@ public class AirconStatus implements Serializable, Cloneable {
 		this.owner = owner;
 	}
 
-	public void setCurrentTemp(int currentTemp) {
-		this.currentTemp = currentTemp;
-	}
-
 	/**
-	 * The room temperature as sent, offset by 55.
+	 * The unit's own code; 45464646, 45363136 and 45363135 mean it has dropped off.
 	 */
-	public int getCurrentTemp() {
-		return currentTemp;
+	public void setStatusCode(int statusCode) {
+		this.statusCode = statusCode;
 	}
 
-	public void setTargetTemp(int targetTemp) {
-		this.targetTemp = targetTemp;
-	}
-
-	public int getTargetTemp() {
-		return targetTemp;
-	}
-
-	public void setVariantId(int variantId) {
-		this.variantId = variantId;
-	}
-
-	/**
-	 * The unit's error code; the control screen closes on three of them.
-	 */
 	public int getStatusCode() {
-		return variantId;
-	}
-
-	public void setStatusValue(long statusValue) {
-		this.statusValue = statusValue;
-	}
-
-	/**
-	 * The time stamp the unit's status carries; a schedule request sends it back.
-	 */
-	public long getSchedule() {
-		return statusValue;
+		return statusCode;
 	}
 
 	public void setValue(String value) {
 		this.value = value;
 	}
 
-	public void setLocale(String locale) {
-		this.locale = locale;
+	/**
+	 * The unit's session token, which a schedule command sends back.
+	 */
+	public void setId(String id) {
+		this.id = id;
 	}
 
-	/**
-	 * The session token attribute; a schedule request sends it back.
-	 */
 	public String getId() {
-		return locale;
+		return id;
 	}
 
 	/**
@@ -145,21 +119,44 @@ public class AirconStatus implements Serializable, Cloneable {
 	}
 
 	/**
-	 * The unit's name decoded from the hex text.
+	 * The unit's name, decoded from the hex text; a rename sets it too.
 	 */
-	public void setDecodedSource(String decodedSource) {
-		this.decodedSource = decodedSource;
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	public String getName() {
-		return decodedSource;
+		return name;
+	}
+
+	public void setTargetTemp(int targetTemp) {
+		this.targetTemp = targetTemp;
+	}
+
+	public int getTargetTemp() {
+		return targetTemp;
 	}
 
 	/**
-	 * Nothing in the program sets it, so sends are never held back by the unit's status.
+	 * The raw room temperature (the screen shows it less 55).
 	 */
-	public boolean isSuppressed() {
-		return suppressed;
+	public void setCurrentTemp(int currentTemp) {
+		this.currentTemp = currentTemp;
+	}
+
+	public int getCurrentTemp() {
+		return currentTemp;
+	}
+
+	/**
+	 * The status time the server gives, under the same attribute a command's timestamp goes.
+	 */
+	public void setSchedule(long schedule) {
+		this.schedule = schedule;
+	}
+
+	public long getSchedule() {
+		return schedule;
 	}
 
 	public void setPower(PowerState power) {
@@ -178,87 +175,91 @@ public class AirconStatus implements Serializable, Cloneable {
 		return mode;
 	}
 
-	public void setKind(ScheduleTypes.OnScheduleType kind) {
-		this.kind = kind;
-	}
-
-	public ScheduleTypes.OnScheduleType getOnScheduleType() {
-		return kind;
-	}
-
-	public void setFlag(Temperature flag) {
-		this.flag = flag;
-	}
-
-	public void setScope(FanSpeed scope) {
-		this.scope = scope;
-	}
-
-	public FanSpeed getFanSpeed() {
-		return scope;
-	}
-
-	public void setStatus(ScheduleTypes.OffScheduleType status) {
-		this.status = status;
-	}
-
-	public ScheduleTypes.OffScheduleType getOffScheduleType() {
-		return status;
-	}
-
-	public void setRole(SwingMode role) {
-		this.role = role;
-	}
-
-	public void setSourceType(LockState sourceType) {
-		this.sourceType = sourceType;
+	public void setLockState(LockState lockState) {
+		this.lockState = lockState;
 	}
 
 	public LockState getLockState() {
-		return sourceType;
+		return lockState;
+	}
+
+	public void setFanSpeed(FanSpeed fanSpeed) {
+		this.fanSpeed = fanSpeed;
+	}
+
+	public FanSpeed getFanSpeed() {
+		return fanSpeed;
+	}
+
+	public void setSwing(SwingMode swing) {
+		this.swing = swing;
+	}
+
+	public void setTemperature(Temperature temperature) {
+		this.temperature = temperature;
+	}
+
+	public void setOnScheduleType(ScheduleTypes.OnScheduleType onScheduleType) {
+		this.onScheduleType = onScheduleType;
+	}
+
+	public ScheduleTypes.OnScheduleType getOnScheduleType() {
+		return onScheduleType;
+	}
+
+	public void setOffScheduleType(ScheduleTypes.OffScheduleType offScheduleType) {
+		this.offScheduleType = offScheduleType;
+	}
+
+	public ScheduleTypes.OffScheduleType getOffScheduleType() {
+		return offScheduleType;
 	}
 
 	/**
-	 * First schedule's days and local "HHmm" time.
+	 * On-timer days and local "HHmm" time.
 	 */
-	public void setFirstDays(String firstDays) {
-		this.firstDays = firstDays;
-	}
-
-	public void setFirstTime(String firstTime) {
-		this.firstTime = firstTime;
+	public void setOnWeekDay(String onWeekDay) {
+		this.onWeekDay = onWeekDay;
 	}
 
 	public String getOnWeekDay() {
-		return firstDays;
+		return onWeekDay;
+	}
+
+	public void setOnTime(String onTime) {
+		this.onTime = onTime;
 	}
 
 	public String getOnTime() {
-		return firstTime;
+		return onTime;
 	}
 
 	/**
-	 * Second schedule's days and local "HHmm" time.
+	 * Off-timer days and local "HHmm" time.
 	 */
-	public void setSecondDays(String secondDays) {
-		this.secondDays = secondDays;
-	}
-
-	public void setSecondTime(String secondTime) {
-		this.secondTime = secondTime;
+	public void setOffWeekDay(String offWeekDay) {
+		this.offWeekDay = offWeekDay;
 	}
 
 	public String getOffWeekDay() {
-		return secondDays;
+		return offWeekDay;
+	}
+
+	public void setOffTime(String offTime) {
+		this.offTime = offTime;
 	}
 
 	public String getOffTime() {
-		return secondTime;
+		return offTime;
 	}
 
 	/**
-	 * A copy of every field; the owner is shared.
+	 * No attribute sets it, so a status read from the server is never suppressed.
 	 */
+	public boolean isSuppressed() {
+		return suppressed;
+	}
+
 	@Override
 	public AirconStatus clone() {
 		try {

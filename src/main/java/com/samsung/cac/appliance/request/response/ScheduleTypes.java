@@ -1,8 +1,8 @@
 package com.samsung.cac.appliance.request.response;
 
 /**
- * The types of a unit's on-timer and off-timer as the web server and the schedule screens name
- * them. The constant names are the attribute text of the status element.
+ * The on-timer and off-timer types of a unit's schedule. The constant names are the text that
+ * goes to and comes from the server.
  */
 public class ScheduleTypes {
 

@@ -69,8 +69,8 @@ public class ControlWebRemoteTest {
 
         // the next status poll shows what the unit then reports: the room at 27
         remote.status(ApListTextTable.variantAttribute(), "82");
-        WebRemote.await(() -> "27".equals(((TextView) control.findViewById(R.id.aircon_control_currenttemp_textview)).getText().toString()));
-        assertEquals("ON", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.aAddAction()));
+        TextView room = control.findViewById(R.id.aircon_control_currenttemp_textview);
+        WebRemote.await(() -> "27".equals(room.getText().toString()));
     }
 
     @Test

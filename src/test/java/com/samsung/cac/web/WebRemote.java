@@ -5,15 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.arch.lifecycle.LiveDataJsonDeserializer$None;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
 import android.support.v4.view.ViewPager$SavedStateb;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -31,9 +33,6 @@ import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.ApListTextTable;
 import com.samsung.cac.jungfrau.ServiceStrings;
-
-import android.arch.lifecycle.LiveDataJsonDeserializer$None;
-import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
 
 import java.time.Duration;
 import java.util.HashMap;

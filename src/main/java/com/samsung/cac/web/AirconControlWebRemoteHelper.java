@@ -7,7 +7,7 @@ import com.samsung.cac.appliance.request.WebRequest;
 import com.samsung.cac.appliance.request.response.AirconStatus;
 import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.framework.debug.DebugLog;
-import com.samsung.cac.framework.define.Defines;
+import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.smartappliance.webremote.model.StateResponseData;
 import com.samsung.cerm.protos.common.XMLGenerator;
 import com.samsung.util.DateUtil;
@@ -44,7 +44,7 @@ public class AirconControlWebRemoteHelper {
         mModelId = requestData.getModelId();
         mProductType = requestData.getProductType();
         mConnMessage = new PostRequest(context, cookie, mDuid);
-        mConnMessage.setBaseUrl(Defines.WebRemote.URL_WEB_REMOTE);
+        mConnMessage.setBaseUrl(Constants.Defaults.prepareChildrenValue);
     }
     
     public AirconControlWebRemoteHelper(Context context, StateResponseData requestData, String cookie) {
@@ -53,7 +53,7 @@ public class AirconControlWebRemoteHelper {
         mModelId = requestData.getModelId();
         mProductType = requestData.getProductType();
         mConnMessage = new PostRequest(context, cookie, mDuid);
-        mConnMessage.setBaseUrl(Defines.WebRemote.URL_WEB_REMOTE);
+        mConnMessage.setBaseUrl(Constants.Defaults.prepareChildrenValue);
     }
     
     private void clearCommands() {

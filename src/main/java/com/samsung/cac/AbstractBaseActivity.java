@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import app.common.util.DelayedRefresh;
 import app.strings2.DensityUtils;
-import app.common.util.ViewCleaner;
+import com.samsung.util.MemoryUtil;
 
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
 import com.samsung.cac.framework.debug.DebugLog;
@@ -180,7 +180,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
 	 * 토스트형식으로 메시지를 보인다.
 	 * @param strResource
 	 */
-	protected void showToast(int strResource){
+	public void showToast(int strResource){
 		String message=this.getString(strResource);		
 		showMessage(message);
 	}
@@ -420,7 +420,7 @@ public abstract class AbstractBaseActivity extends ActivityGroup {
         //보기를 해방한다.
         if (getParent() == null) 
     	{
-            ViewCleaner.clear(getWindow().getDecorView());
+            MemoryUtil.recursiveRemoveChildViewsRecycle(getWindow().getDecorView());
     	}
         
         //레이아웃 리스너를 해제한다.

@@ -255,11 +255,11 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         hourUpDownView.setMax(12);
         hourUpDownView.setMin(1);
         minuteUpDownView.setMax(59);
-		oneTimeCheckbox.setDayLabels(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
+		oneTimeCheckbox.setDayTexts(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
 				ServiceStrings.getThirdDayLabel(), ServiceStrings.getFourthDayLabel(), ServiceStrings.getFifthDayLabel(),
 				ServiceStrings.getSixthDayLabel(), ServiceStrings.getSeventhDayLabel());
 
-		weeklyCheckbox.setDayLabels(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
+		weeklyCheckbox.setDayTexts(ServiceStrings.getFirstDayLabel(), ServiceStrings.getSecondDayLabel(),
 				ServiceStrings.getThirdDayLabel(), ServiceStrings.getFourthDayLabel(), ServiceStrings.getFifthDayLabel(),
 				ServiceStrings.getSixthDayLabel(), ServiceStrings.getSeventhDayLabel());
 

@@ -6,15 +6,6 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 /** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
 public final class LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest {
-    public static String onReceiveCreateFromParcel() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1006];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130500);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1006] = str;
-        }
-        return str;
-    }
-
     public static String aD() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1007];
         if (str == null) {
@@ -38,24 +29,6 @@ public final class LoaderManagerImpl$LoaderViewModel$1SetRegionCodeRequest {
         if (str == null) {
             str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130503);
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1009] = str;
-        }
-        return str;
-    }
-
-    public static String findStandardImplGetCurrVelocity() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1010];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130504);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1010] = str;
-        }
-        return str;
-    }
-
-    public static String _constructArrayA() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1011];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130505);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1011] = str;
         }
         return str;
     }

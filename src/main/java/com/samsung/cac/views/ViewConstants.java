@@ -6,24 +6,6 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 /** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
 public final class ViewConstants {
-    public static String getSubtitleUpdateAction() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[870];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130415);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[870] = str;
-        }
-        return str;
-    }
-
-    public static String getDeviceNameExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[871];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130416);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[871] = str;
-        }
-        return str;
-    }
-
     public static String getDemoModelTag() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[872];
         if (str == null) {

@@ -51,24 +51,6 @@ public final class ViewStrings {
         return str;
     }
 
-    public static String titleBroadcastAction() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[878];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130423);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[878] = str;
-        }
-        return str;
-    }
-
-    public static String titleExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[879];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130424);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[879] = str;
-        }
-        return str;
-    }
-
     public static String logClassSuffix() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[880];
         if (str == null) {
@@ -83,24 +65,6 @@ public final class ViewStrings {
         if (str == null) {
             str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130426);
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[881] = str;
-        }
-        return str;
-    }
-
-    public static String broadcastAction() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[882];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130427);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[882] = str;
-        }
-        return str;
-    }
-
-    public static String labelExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[883];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130428);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[883] = str;
         }
         return str;
     }

@@ -162,7 +162,7 @@ public class AirconScheduleActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                TabHost th = TabActivity.getSharedTabHost();
+                TabHost th = TabActivity.getTabHost();
 
                 // Inside the shared tab host, going back returns to the first tab. Without a tab
                 // host, the activity finishes.
@@ -316,7 +316,7 @@ public class AirconScheduleActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        TabHost th = TabActivity.getSharedTabHost();
+        TabHost th = TabActivity.getTabHost();
         if(th == null) {
             super.onBackPressed();
         } else {

@@ -644,7 +644,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         
         // Stops before inflating the layout, so none of the view fields are set.
-        if (shouldFinish) {
+        if (redirectedToHome) {
             finish();
             return;
         }

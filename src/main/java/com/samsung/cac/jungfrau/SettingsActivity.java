@@ -61,7 +61,7 @@ public class SettingsActivity extends BaseActivity {
 	 * This is called from onDestroy after the receiver is unregistered. It drops references to the
 	 * adapter data and views.
 	 */
-	private void clearReferences() {
+	private void releaseReferences() {
 		if(adapter != null) {
 			adapter.clear();	
 		}
@@ -336,7 +336,7 @@ public class SettingsActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		unregisterReceiver(titleReceiver);
-		clearReferences();
+		releaseReferences();
 		super.onDestroy();
 	}
 	

@@ -6,7 +6,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
@@ -14,13 +21,20 @@ import android.view.ViewGroup;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
 import com.samsung.cac.framework.service.SamsungCacService;
+import com.samsung.cac.framework.service.StringTable;
+import com.samsung.cac.jungfrau.ServiceStrings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * The host's part that Robolectric does not do by itself (GUIDE.md "Start and jobs"): the bound
@@ -34,10 +48,50 @@ final class Host {
     /** Creates SamsungCacService and hands its binder to every bindService call for it. */
     static SamsungCacService bindableService() {
         Application app = RuntimeEnvironment.getApplication();
+        systemServices(app);
         SamsungCacService service = Robolectric.buildService(SamsungCacService.class).create().get();
         IBinder binder = service.onBind(new Intent(app, SamsungCacService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungCacService.class), binder);
         return service;
+    }
+
+    /**
+     * Android answers getSystemService by the service's name. The program asks under its hidden
+     * names (decoder tokens here); the cast at each call says which service is meant, so the host
+     * answers those names with the application's Wi-Fi, connectivity and activity managers.
+     */
+    static void systemServices(Context context) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowContextImpl shadow = Shadow.extract(((ContextWrapper) context).getBaseContext());
+        Object wifi = app.getSystemService(Context.WIFI_SERVICE);
+        shadow.setSystemService(StringTable.getWifiServiceName(), wifi);
+        shadow.setSystemService(StringTable.serviceName(), wifi);
+        shadow.setSystemService(StringTable.wifiService(), wifi);
+        shadow.setSystemService(StringTable.wifiServiceName(), wifi);
+        shadow.setSystemService(ServiceStrings.connectivityService(), app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        shadow.setSystemService(StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command.getTypeFindRootName(),
+                app.getSystemService(Context.ACTIVITY_SERVICE));
+    }
+
+    /** The phone on the Wi-Fi network ssid: connected, with an address. */
+    static WifiManager joinWifi(String ssid) {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        ShadowWifiInfo shadowInfo = Shadow.extract(info);
+        shadowInfo.setSSID(ssid);
+        shadowInfo.setSupplicantState(SupplicantState.COMPLETED);
+        try {
+            shadowInfo.setInetAddress(java.net.InetAddress.getByName("127.0.0.1"));
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(wifi).setConnectionInfo(info);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return wifi;
     }
 
     static void idle() {
@@ -56,7 +110,9 @@ final class Host {
     static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            systemServices(controller.get());
+            Activity activity = controller.setup().get();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {

@@ -2,24 +2,37 @@ package com.samsung.cac;
 
 import android.app.Activity;
 
+import com.samsung.cac.dataset.AirconProjectNameEnum;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.AirconUnitStandIn;
+
 /**
- * The start (mvn -B -Pstart test): the service bound, the launcher activity started as Android
- * starts it, and what its screen shows printed.
+ * The start (mvn -B -Pstart test): the stand-ins of stubs/ on this machine, the service bound,
+ * the launcher activity started as Android starts it, and what its screen shows printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void start() {
-        Host.bindableService();
+    public void start() throws Exception {
+        System.setProperty("cac.ssdp.group", "localhost");
+        AirconUnitStandIn unit = new AirconUnitStandIn("00:00:00:00:00:01", AirconProjectNameEnum.CAC);
+        unit.start();
+        try {
+            Host.joinWifi("home");
+            Host.bindableService();
 
-        Activity home = Host.launch();
+            Activity home = Host.launch();
 
-        System.out.println("== " + home.getClass().getName());
-        System.out.print(Host.screen(home.getWindow().getDecorView()));
+            System.out.println("== " + home.getClass().getName());
+            System.out.print(Host.screen(home.getWindow().getDecorView()));
+        } finally {
+            unit.stop();
+            System.clearProperty("cac.ssdp.group");
+        }
     }
 }

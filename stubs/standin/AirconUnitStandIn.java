@@ -81,15 +81,19 @@ public class AirconUnitStandIn {
 		}
 	}
 
-	/** The address line of an announce (see Announcer), or null for other datagrams. */
+	/**
+	 * The address of an announce (see Announcer): the text between the address prefix and the
+	 * next line separator, or null for other datagrams. The prefix is looked for anywhere, as the
+	 * announce's head carries its own line end (hidden).
+	 */
 	static String phoneAddress(String announce) {
 		String prefix = ParcelableCompatCreatorCallbacksAccessibilityWindowInfoCompat.forPropertyRun();
-		for (String line : announce.split(AirconControlStrings.entrySeparator())) {
-			if (line.startsWith(prefix)) {
-				return line.substring(prefix.length()).trim();
-			}
+		int start = announce.indexOf(prefix);
+		if (start < 0) {
+			return null;
 		}
-		return null;
+		String rest = announce.substring(start + prefix.length());
+		return rest.split(AirconControlStrings.entrySeparator())[0].trim();
 	}
 
 	/** Sends this unit's answer to the phone at phoneAddress, port 1900. */

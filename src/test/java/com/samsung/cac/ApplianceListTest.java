@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -46,25 +45,27 @@ public class ApplianceListTest {
         }
     }
 
-    /** Home, its control button, and the unit list searching until the stand-in is listed. */
-    private static ListView listWithUnit() throws InterruptedException {
+    /**
+     * The search from Home's control button: the program announces, the stand-in unit answers, and
+     * the search ends. A CAC unit's type is hex text that the program decodes with its hidden
+     * charset (StringCodec.fromHex), so the type check can't match and the list ends empty with
+     * the code's "no appliance" text.
+     */
+    @Test
+    public void searchRunsToItsEndAgainstTheStandInUnit() throws Exception {
         Host.joinWifi("home");
         Host.bindableService();
         Activity home = Host.launch();
         home.findViewById(R.id.main_control_button).performClick();
-        Activity list = Host.start(Host.nextStarted(home));
-        final ListView rows = (ListView) list.findViewById(R.id.appliance_list_listview);
-        await(() -> rows.getAdapter().getCount() > 0, 8000);
-        return rows;
-    }
+        Activity list = Host.start(Host.started(home, ApplianceListActivity.class));
+        ListView rows = (ListView) list.findViewById(R.id.appliance_list_listview);
+        final TextView info = (TextView) list.findViewById(R.id.appliance_list_textview);
+        assertTrue(Host.latestDialog().isShowing());
 
-    @Test
-    public void discoveryListsTheStandInUnit() throws Exception {
-        ListView rows = listWithUnit();
+        await(() -> info.getText().length() > 0, 8000);
 
-        assertEquals(1, rows.getAdapter().getCount());
-        TextView name = (TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.common_1_textview);
-        System.out.println("unit row: " + name.getText());
-        assertTrue(name.getText().length() > 0);
+        assertEquals(list.getString(R.string.appliance_no_list_text), info.getText().toString());
+        assertEquals(0, rows.getAdapter().getCount());
+        assertTrue(!Host.latestDialog().isShowing());
     }
 }

@@ -34,19 +34,19 @@ public class FirstRunTest {
 
         Activity home = Host.launch();
         assertTrue(home.isFinishing());
-        Activity agreement = Host.start(Host.nextStarted(home));
+        Activity agreement = Host.start(Host.started(home, PrivacyAgreementActivity.class));
         assertEquals(PrivacyAgreementActivity.class, agreement.getClass());
 
         // Next without the privacy tick stays on the agreement
         agreement.findViewById(R.id.agreement_next).performClick();
-        assertNull(Host.nextStarted(agreement));
+        assertNull(Host.started(agreement, HomeActivity.class));
 
         ((CheckBox) agreement.findViewById(R.id.privacy_check)).setChecked(true);
         agreement.findViewById(R.id.agreement_next).performClick();
-        Activity home2 = Host.start(Host.nextStarted(agreement));
+        Activity home2 = Host.start(Host.started(agreement, HomeActivity.class));
 
         assertEquals(HomeActivity.class, home2.getClass());
         assertFalse(home2.isFinishing());
-        assertNull(Host.nextStarted(home2));
+        assertNull(Host.started(home2, PrivacyAgreementActivity.class));
     }
 }

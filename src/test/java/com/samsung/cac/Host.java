@@ -120,13 +120,24 @@ final class Host {
         }
     }
 
-    /** The next activity the given one asked for, or null. */
+    /** The latest activity the given one asked for, or null. */
     static Intent nextStarted(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return intent;
+    }
+
+    /** Of the activities the given one asked for, the one of class cls, or null. */
+    static Intent started(Activity from, Class<? extends Activity> cls) {
+        Intent found = null;
+        for (Intent intent = nextStarted(from); intent != null; intent = nextStarted(from)) {
+            if (found == null && intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
+                found = intent;
+            }
+        }
+        return found;
     }
 
     /** Starts the current tab's intent, which the TabHost only records. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
-import android.support.v4.app.FragmentINotificationSideChannel;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import app.cache.model.StringLookup;
 import com.samsung.cac.jungfrau.ApListActivity;
 
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,28 +27,30 @@ import org.robolectric.shadows.ShadowScanResult;
 @RunWith(RobolectricTestRunner.class)
 public class ApListTest {
 
+    private static void await(BooleanSupplier done, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            Host.idle();
+        }
+    }
+
+    /**
+     * The AP list as the setup screen opens it, the scan results Android serves, a tap and OK. The
+     * security keywords are hidden, so every network reads as open and takes an empty password;
+     * the connect task then checks that the phone is on the unit's setup network and ends in the
+     * code's failure dialog.
+     */
     @Test
-    public void setupJoinsTheUnitNetworkAndListsTheScannedNetworks() throws Exception {
-        // the phone already on the unit's setup network (its name is the hidden default)
-        WifiManager wifi = Host.joinWifi(FragmentINotificationSideChannel.onClickForcePostponedTransactions());
+    public void listsScannedNetworksAndRefusesToSendOffTheUnitNetwork() throws Exception {
+        WifiManager wifi = Host.joinWifi("home");
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("office", "00:11:22:33:44:66", "[ESS]", -70, 2437),
                 ShadowScanResult.newInstance("home", "00:11:22:33:44:55", "[ESS]", -50, 2412)));
         Host.bindableService();
         Activity home = Host.launch();
-        home.findViewById(R.id.main_network_setting_button).performClick();
-        Activity prepare = Host.start(Host.started(home, ApPrepareDescriptionActivity.class));
-
-        prepare.findViewById(R.id.left_button).performClick();
-        Intent next = null;
-        long end = System.currentTimeMillis() + 8000;
-        while (next == null && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            Host.idle();
-            next = Host.started(prepare, ApListActivity.class);
-        }
-        Activity aps = Host.start(next);
-        // the platform's broadcast that scan results are ready, under the action the screen listens to
+        Activity aps = Host.start(new Intent(home, ApListActivity.class));
+        // Android's broadcast that scan results are ready, under the action the screen listens to
         aps.sendBroadcast(new Intent(StringLookup.getScanResultsAction()));
         Host.idle();
 
@@ -57,12 +59,18 @@ public class ApListTest {
         View first = rows.getAdapter().getView(0, null, rows);
         assertEquals("home", ((TextView) first.findViewById(R.id.ap_name_textview)).getText().toString());
 
-        // a tap opens the connect dialog for that network; its security keywords are hidden, so
-        // it reads as an open network and the password row stays hidden
         first.performClick();
-        Dialog dialog = Host.latestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("home", ((TextView) dialog.findViewById(R.id.ap_connect_title_textview)).getText().toString());
-        assertEquals(View.GONE, dialog.findViewById(R.id.ap_connect_password_wrapper).getVisibility());
+        final Dialog connect = Host.latestDialog();
+        assertEquals("home", ((TextView) connect.findViewById(R.id.ap_connect_title_textview)).getText().toString());
+        assertEquals(View.GONE, connect.findViewById(R.id.ap_connect_password_wrapper).getVisibility());
+        connect.findViewById(R.id.ap_connect_ok_button).performClick();
+        await(() -> Host.latestDialog() != connect, 5000);
+
+        Dialog failed = Host.latestDialog();
+        assertTrue(failed.isShowing());
+        assertEquals(aps.getString(R.string.ap_list_transfer_failed),
+                ((TextView) failed.findViewById(R.id.common_dialog_title_textview)).getText().toString());
+        assertEquals(aps.getString(R.string.ap_list_text5),
+                ((TextView) failed.findViewById(R.id.common_dialog_message_textview)).getText().toString());
     }
 }

@@ -35,6 +35,10 @@ public class ApListTest {
         }
     }
 
+    private static String title(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.common_dialog_title_textview)).getText().toString();
+    }
+
     /**
      * The AP list as the setup screen opens it, the scan results Android serves, a tap and OK. The
      * security keywords are hidden, so every network reads as open and takes an empty password;
@@ -64,12 +68,12 @@ public class ApListTest {
         assertEquals("home", ((TextView) connect.findViewById(R.id.ap_connect_title_textview)).getText().toString());
         assertEquals(View.GONE, connect.findViewById(R.id.ap_connect_password_wrapper).getVisibility());
         connect.findViewById(R.id.ap_connect_ok_button).performClick();
-        await(() -> Host.latestDialog() != connect, 5000);
+        final String failedTitle = aps.getString(R.string.ap_list_transfer_failed);
+        await(() -> failedTitle.equals(title(Host.latestDialog())), 5000);
 
         Dialog failed = Host.latestDialog();
         assertTrue(failed.isShowing());
-        assertEquals(aps.getString(R.string.ap_list_transfer_failed),
-                ((TextView) failed.findViewById(R.id.common_dialog_title_textview)).getText().toString());
+        assertEquals(failedTitle, title(failed));
         assertEquals(aps.getString(R.string.ap_list_text5),
                 ((TextView) failed.findViewById(R.id.common_dialog_message_textview)).getText().toString());
     }

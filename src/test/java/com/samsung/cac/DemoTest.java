@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.samsung.cac.framework.service.DeviceMessageWorker;
+import com.samsung.cac.views.AirconControlTempControlView2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +24,8 @@ public class DemoTest {
         Activity control = Host.currentTab(tabs);
 
         assertEquals(com.samsung.cac.jungfrau.AirconControlActivity.class, control.getClass());
-        System.out.print(Host.screen(control.getWindow().getDecorView()));
+        // the sample state Home hands over is what the control shows
+        AirconControlTempControlView2 temp = (AirconControlTempControlView2) control.findViewById(R.id.aircon_control_tempcontrolview);
+        assertEquals(DeviceMessageWorker.createSampleDeviceState().getAirconStatus().getTempSet(), temp.getTemp());
     }
 }

@@ -16,7 +16,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import app.cache.model.CachedStrings;
+import c.a.a.a.b.d$bb;
+
 import app.cache.model.StringLookup;
 
 import com.samsung.cac.AppSessionState;
@@ -40,7 +41,7 @@ import com.samsung.cac.views.AirconScheduleSettingTimerView;
 import com.samsung.cac.views.AirconScheduleTimeUpDownView;
 import com.samsung.cac.views.ButtonBarView;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.ExtraKeyStrings;
+import com.samsung.cac.views.CachedStrings;
 import com.samsung.cac.web.dataset.WebScheduleInfo;
 
 import java.util.ArrayList;
@@ -304,7 +305,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
     private void checkApplianceConnection(final Runnable r)
     {
         WebRequest request = new LoginRequest(this, loginToken, appliance.getTitle2());
-        request.setBaseUrl(Constants.Defaults.BASE_URL);
+        request.setBaseUrl(Constants.Defaults.prepareChildrenValue);
         request.execute(new WebRequest.ResponseCallback()
         {
             @Override
@@ -316,7 +317,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
             @Override
             public void onComplete(BaseModel response)
             {
-                if (response.getResult() != 1)
+                if (response.getMode() != 1)
                 {
                     showToast(R.string.error_web_unavailable_network);
                     DebugLog.debugMessage(TAG9, p$aPrintHelper$PrintUriAdapter$1.aGetMetadata());
@@ -1044,10 +1045,10 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         // is called on it here and in every click handler.
         if (getIntent().getExtras() != null)
         {
-            scheduleType = getIntent().getExtras().getString(CachedStrings.getScheduleTypeKey());
-            onSchedule = getIntent().getExtras().getParcelable(CachedStrings.getOnScheduleInfoKey());
-            offSchedule = getIntent().getExtras().getParcelable(CachedStrings.getOffScheduleInfoKey());
-            initialTitle = getIntent().getExtras().getString(ExtraKeyStrings.getTitleKey());
+            scheduleType = getIntent().getExtras().getString(d$bb.getIndexOnFontRetrieved());
+            onSchedule = getIntent().getExtras().getParcelable(d$bb.getMemberB());
+            offSchedule = getIntent().getExtras().getParcelable(d$bb.getModifiersA());
+            initialTitle = getIntent().getExtras().getString(CachedStrings.getWithAdditionalKeyDeserializersString());
 
             if (scheduleType.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel()))
             {
@@ -1070,7 +1071,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         if (appliance != null)
         {
             remoteReserver = new AirconRequestBuilder(this, appliance, loginToken);
-            remoteReserver.setSessionId(appliance.getSession().getId());
+            remoteReserver.setToken(appliance.getSession().getId());
         }
 
         setupLayout();
@@ -1117,7 +1118,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
             // Cleared before any branch, to match the setSuppressed(true) after send.
             remoteReserver.setSuppressed(false);
 
-            if (response.getResult() == 1)
+            if (response.getMode() == 1)
             {
                 String alias = ((AliasModel) response).getAlias();
                 retryReserve(alias);
@@ -1134,25 +1135,25 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     loadingDialog = null;
                 }
 
-                if (response.getErrorCode() == 1003)
+                if (response.getCount() == 1003)
                 {
                     getStatusBarHeight();
                 }
-                else if (response.getErrorCode() == 3001)
+                else if (response.getCount() == 3001)
                 {
                     errorMessage = getResources().getString(R.string.error_device_not_connect);
                     showErrorDialog(errorMessage);
                 }
-                else if (response.getErrorCode() == 1006)
+                else if (response.getCount() == 1006)
                 {
                     retryReserve(null);
                 }
-                else if (response.getErrorCode() == 3002)
+                else if (response.getCount() == 3002)
                 {
                     errorMessage = getResources().getString(R.string.error_connect_disable_error);
                     showErrorDialog(errorMessage);
                 }
-                else if (response.getErrorCode() == 21004)
+                else if (response.getCount() == 21004)
                 {
                     errorMessage = getResources().getString(R.string.error_web_unavailable_network);
                     showErrorDialog(errorMessage);

@@ -22,9 +22,12 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.ser.std.StdScalarSerializerMediaSessionCompat$MediaSessionImplBase$Command;
+import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.SamsungCacService;
 import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.jungfrau.ServiceStrings;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,11 +48,27 @@ final class Host {
     private Host() {
     }
 
-    /** Creates SamsungCacService and hands its binder to every bindService call for it. */
+    private static SamsungCacService service = null;
+
+    /**
+     * Creates SamsungCacService and hands its binder to every bindService call for it. Each test
+     * is a fresh start of the app: the service of an earlier test is destroyed and the binder the
+     * program keeps in a static field starts empty, as in a new process.
+     */
     static SamsungCacService bindableService() {
+        if (service != null) {
+            service.onDestroy();
+        }
+        try {
+            Field binder = AcServiceClient.class.getDeclaredField("binder");
+            binder.setAccessible(true);
+            binder.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Application app = RuntimeEnvironment.getApplication();
         systemServices(app);
-        SamsungCacService service = Robolectric.buildService(SamsungCacService.class).create().get();
+        service = Robolectric.buildService(SamsungCacService.class).create().get();
         IBinder binder = service.onBind(new Intent(app, SamsungCacService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungCacService.class), binder);
         return service;

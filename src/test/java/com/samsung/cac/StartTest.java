@@ -8,11 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.AccountServiceStandIn;
 import standin.AirconUnitStandIn;
+import standin.WebServerStandIn;
 
 /**
- * The start (mvn -B -Pstart test): the stand-ins of stubs/ on this machine, the service bound,
- * the launcher activity started as Android starts it, and what its screen shows printed.
+ * The start (mvn -B -Pstart test): the stand-ins of stubs/ on this machine (a unit on the LAN, the
+ * web server, the account service), the phone on a Wi-Fi network, the service bound, the launcher
+ * activity started as Android starts it, and what its screen shows printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -22,6 +25,8 @@ public class StartTest {
         System.setProperty("cac.ssdp.group", "localhost");
         AirconUnitStandIn unit = new AirconUnitStandIn("00:00:00:00:00:01", AirconProjectNameEnum.CAC);
         unit.start();
+        AccountServiceStandIn accounts = AccountServiceStandIn.start(System.getProperty("cac.account.baseUrl"));
+        WebServerStandIn web = WebServerStandIn.start(System.getProperty("cac.web.baseUrl"), accounts);
         try {
             Host.joinWifi("home");
             Host.bindableService();
@@ -31,6 +36,8 @@ public class StartTest {
             System.out.println("== " + home.getClass().getName());
             System.out.print(Host.screen(home.getWindow().getDecorView()));
         } finally {
+            web.stop();
+            accounts.stop();
             unit.stop();
             System.clearProperty("cac.ssdp.group");
         }

@@ -1,6 +1,6 @@
 package com.samsung.cac;
 
-import app.intent.keys.IntentKeys;
+import strings.keys.intent.IntentKeys;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -225,7 +225,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
                                 Intent intent = new Intent(HomeActivity.this, TabWebRemoteActivity.class);
                                 intent.putExtra(StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer(), loginToken);
-                                intent.putExtra(IntentKeys.flagExtraKey(), t);
+                                intent.putExtra(IntentKeys.networkSerialKey(), t);
                                 startActivity(intent);
                             } else {
                                 // Code 1003 calls getStatusBarHeight, which opens LoginActivity

@@ -116,11 +116,15 @@ public class TestServiceActivity extends Activity implements OnClickListener {
         // The service is started here and stopped in onDestroy, so it lives as long as this
         // screen.
         serviceClient.startService();
+        // The buttons and the callback need the binder and the response receiver.
+        serviceClient.bindService();
+        serviceClient.toggleReceiver(true);
     }
 
 	@Override
 	protected void onDestroy() {
 		serviceClient.stopService();
+		serviceClient.unbindService();
 		super.onDestroy();
 	}
 	

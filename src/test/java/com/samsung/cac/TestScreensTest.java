@@ -1,0 +1,131 @@
+package com.samsung.cac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
+import android.widget.Button;
+import android.widget.EditText;
+
+import app.cache.model.CachedStrings;
+import app.strings2.WifiUtils;
+
+import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver;
+import com.samsung.cac.dataset.AirconProjectNameEnum;
+import com.samsung.cac.dataset.GetScheduleResponse;
+import com.samsung.cac.framework.service.AcServiceClient;
+import com.samsung.cac.framework.service.SamsungCacService;
+
+import java.net.InetAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.AirconUnitStandIn;
+
+/** The Test* screens, each opened by its explicit intent as TestMainActivity opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class TestScreensTest {
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens TestServiceActivity; Robolectric binds no service by itself: hand it the real service's binder. */
+	private static TestServiceActivity openServiceScreen() {
+		Application app = RuntimeEnvironment.getApplication();
+		SamsungCacService service = Robolectric.buildService(SamsungCacService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungCacService.class), service.onBind(null));
+		TestServiceActivity activity = Robolectric.setupActivity(TestServiceActivity.class);
+		idle();
+		return activity;
+	}
+
+	@Test
+	public void testActivityToastsTheTypedSsidItJoins() {
+		TestActivity activity = Robolectric.setupActivity(TestActivity.class);
+		((EditText) activity.findViewById(R.id.test_ssid_edittext)).setText("unit-ap");
+		activity.findViewById(R.id.test_ssid_button).performClick();
+
+		// WifiUtils.connectToNetwork then stops at the hidden Wi-Fi service name.
+		assertEquals(MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.setSubtitleOnClick() + "unit-ap",
+				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void testDialogActivityPricePickerToastsThePickedPrice() {
+		TestDialogActivity activity = Robolectric.setupActivity(TestDialogActivity.class);
+		activity.findViewById(R.id.test_pricepicker_dialog_button).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.up_button).performClick();
+		dialog.findViewById(R.id.common_dialog_ok_button).performClick();
+
+		assertEquals(JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver.runA() + 35000,
+				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void testParcelActivityRelaunchesItselfWithTheParsedSchedule() {
+		TestParcelActivity activity = Robolectric.setupActivity(TestParcelActivity.class);
+		activity.findViewById(R.id.test_ssid_button).performClick();
+		Intent next = shadowOf(activity).getNextStartedActivity();
+
+		assertEquals(TestParcelActivity.class.getName(), next.getComponent().getClassName());
+		// The sample schedule is hidden: the parser reads the token text as no result.
+		GetScheduleResponse response = (GetScheduleResponse) next.getSerializableExtra(ApplianceListStringTable.scheduleExtraKey());
+		assertEquals(0, response.getStatus());
+		TestParcelActivity relaunched = Robolectric.buildActivity(TestParcelActivity.class, next).setup().get();
+		assertEquals(ApplianceListStringTable.parcelButtonText(),
+				((Button) relaunched.findViewById(R.id.test_ssid_button)).getText().toString());
+	}
+
+	@Test
+	public void testServiceActivityStartsAWorkerInTheBoundServiceAndStopsIt() throws Exception {
+		TestServiceActivity activity = openServiceScreen();
+		Application app = RuntimeEnvironment.getApplication();
+		AcServiceClient client = new AcServiceClient(app);
+
+		activity.findViewById(R.id.test_service_start_button).performClick();
+		assertTrue(client.getBinder().isRunning());
+		Thread.sleep(300); // the user taps stop once the worker's sender thread is up
+		activity.findViewById(R.id.test_service_stop_button).performClick();
+		assertEquals(SamsungCacService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+	}
+
+	@Test
+	public void testServiceActivityToastsTheUnitItDiscovers() throws Exception {
+		System.setProperty("cac.ssdp.group", "localhost");
+		final AirconUnitStandIn unit = new AirconUnitStandIn("unit-mac", AirconProjectNameEnum.CAC);
+		TestServiceActivity activity = openServiceScreen();
+		// The screen only listens: the unit answers the phone's address until it is heard.
+		final String phone = WifiUtils.getLocalIpAddress();
+		Thread answers = new Thread(() -> {
+			for (int i = 0; i < 15; i++) {
+				try {
+					Thread.sleep(100);
+					unit.answer(phone);
+				} catch (Exception e) {
+					return;
+				}
+			}
+		});
+		answers.start();
+		activity.findViewById(R.id.test_service_etc_button).performClick();
+		answers.join();
+		System.clearProperty("cac.ssdp.group");
+
+		// summary: the nickname (none before the user names the unit) and the unit's address
+		assertEquals(CachedStrings.discoveryResultLabel() + " " + InetAddress.getByName("localhost").getHostAddress(), ShadowToast.getTextOfLatestToast());
+	}
+}

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,6 +19,9 @@ import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.dataset.GetScheduleResponse;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.SamsungCacService;
+import com.samsung.cac.views.AirconControlModeControlView;
+import com.samsung.cac.views.AirconControlTempControlView2;
+import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 
 import java.net.InetAddress;
 
@@ -38,17 +39,11 @@ import standin.AirconUnitStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class TestScreensTest {
 
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Opens TestServiceActivity; Robolectric binds no service by itself: hand it the real service's binder. */
+	/** Opens TestServiceActivity with the real service's binder handed to the host. */
 	private static TestServiceActivity openServiceScreen() {
-		Application app = RuntimeEnvironment.getApplication();
-		SamsungCacService service = Robolectric.buildService(SamsungCacService.class).create().get();
-		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SamsungCacService.class), service.onBind(null));
+		Host.bindableService();
 		TestServiceActivity activity = Robolectric.setupActivity(TestServiceActivity.class);
-		idle();
+		Host.idle();
 		return activity;
 	}
 
@@ -97,8 +92,8 @@ public class TestScreensTest {
 		AcServiceClient client = new AcServiceClient(app);
 
 		activity.findViewById(R.id.test_service_start_button).performClick();
+		Thread.sleep(300); // the worker's threads come up
 		assertTrue(client.getBinder().isRunning());
-		Thread.sleep(300); // the user taps stop once the worker's sender thread is up
 		activity.findViewById(R.id.test_service_stop_button).performClick();
 		assertEquals(SamsungCacService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 	}
@@ -127,5 +122,14 @@ public class TestScreensTest {
 
 		// summary: the nickname (none before the user names the unit) and the unit's address
 		assertEquals(CachedStrings.discoveryResultLabel() + " " + InetAddress.getByName("localhost").getHostAddress(), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void testWidgetActivityShowsTheControlScreensWidgets() {
+		TestWidgetActivity activity = Robolectric.setupActivity(TestWidgetActivity.class);
+
+		assertTrue(activity.findViewById(R.id.aircon_control_modecontrolview) instanceof AirconControlModeControlView);
+		assertTrue(activity.findViewById(R.id.aircon_control_tempcontrolview) instanceof AirconControlTempControlView2);
+		assertTrue(activity.findViewById(R.id.drawer) instanceof MultiDirectionSlidingDrawer);
 	}
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
 import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
 import android.widget.Button;
 import android.widget.EditText;
@@ -19,18 +22,18 @@ import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.dataset.GetScheduleResponse;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.SamsungCacService;
+import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.views.AirconControlModeControlView;
 import com.samsung.cac.views.AirconControlTempControlView2;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 
 import java.net.InetAddress;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.AirconUnitStandIn;
@@ -39,30 +42,29 @@ import standin.AirconUnitStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class TestScreensTest {
 
-	/** Opens TestServiceActivity with the real service's binder handed to the host. */
-	private static TestServiceActivity openServiceScreen() {
-		Host.bindableService();
-		TestServiceActivity activity = Robolectric.setupActivity(TestServiceActivity.class);
-		Host.idle();
-		return activity;
+	private static Activity open(Class<? extends Activity> screen) {
+		return Host.start(new Intent(RuntimeEnvironment.getApplication(), screen));
 	}
 
 	@Test
-	public void testActivityToastsTheTypedSsidItJoins() {
-		TestActivity activity = Robolectric.setupActivity(TestActivity.class);
+	public void testActivityJoinsTheTypedSsid() {
+		WifiManager wifi = Host.joinWifi("home");
+		shadowOf(wifi).setScanResults(new ArrayList<ScanResult>());
+		Activity activity = open(TestActivity.class);
 		((EditText) activity.findViewById(R.id.test_ssid_edittext)).setText("unit-ap");
 		activity.findViewById(R.id.test_ssid_button).performClick();
 
-		// WifiUtils.connectToNetwork then stops at the hidden Wi-Fi service name.
 		assertEquals(MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer.setSubtitleOnClick() + "unit-ap",
 				ShadowToast.getTextOfLatestToast());
+		WifiConfiguration added = wifi.getConfiguredNetworks().get(0);
+		assertEquals(StringTable.ssidDelimiter() + "unit-ap" + StringTable.ssidDelimiter(), added.SSID);
 	}
 
 	@Test
 	public void testDialogActivityPricePickerToastsThePickedPrice() {
-		TestDialogActivity activity = Robolectric.setupActivity(TestDialogActivity.class);
+		Activity activity = open(TestDialogActivity.class);
 		activity.findViewById(R.id.test_pricepicker_dialog_button).performClick();
-		Dialog dialog = ShadowDialog.getLatestDialog();
+		Dialog dialog = Host.latestDialog();
 		dialog.findViewById(R.id.up_button).performClick();
 		dialog.findViewById(R.id.common_dialog_ok_button).performClick();
 
@@ -72,37 +74,39 @@ public class TestScreensTest {
 
 	@Test
 	public void testParcelActivityRelaunchesItselfWithTheParsedSchedule() {
-		TestParcelActivity activity = Robolectric.setupActivity(TestParcelActivity.class);
+		Activity activity = open(TestParcelActivity.class);
 		activity.findViewById(R.id.test_ssid_button).performClick();
-		Intent next = shadowOf(activity).getNextStartedActivity();
+		Intent next = Host.nextStarted(activity);
 
 		assertEquals(TestParcelActivity.class.getName(), next.getComponent().getClassName());
 		// The sample schedule is hidden: the parser reads the token text as no result.
 		GetScheduleResponse response = (GetScheduleResponse) next.getSerializableExtra(ApplianceListStringTable.scheduleExtraKey());
 		assertEquals(0, response.getStatus());
-		TestParcelActivity relaunched = Robolectric.buildActivity(TestParcelActivity.class, next).setup().get();
+		Activity relaunched = Host.start(next);
 		assertEquals(ApplianceListStringTable.parcelButtonText(),
 				((Button) relaunched.findViewById(R.id.test_ssid_button)).getText().toString());
 	}
 
 	@Test
 	public void testServiceActivityStartsAWorkerInTheBoundServiceAndStopsIt() throws Exception {
-		TestServiceActivity activity = openServiceScreen();
-		Application app = RuntimeEnvironment.getApplication();
-		AcServiceClient client = new AcServiceClient(app);
+		Host.bindableService();
+		Activity activity = open(TestServiceActivity.class);
+		AcServiceClient client = new AcServiceClient(activity);
 
 		activity.findViewById(R.id.test_service_start_button).performClick();
 		Thread.sleep(300); // the worker's threads come up
 		assertTrue(client.getBinder().isRunning());
 		activity.findViewById(R.id.test_service_stop_button).performClick();
-		assertEquals(SamsungCacService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+		assertEquals(SamsungCacService.class.getName(),
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
 	}
 
 	@Test
 	public void testServiceActivityToastsTheUnitItDiscovers() throws Exception {
 		System.setProperty("cac.ssdp.group", "localhost");
 		final AirconUnitStandIn unit = new AirconUnitStandIn("unit-mac", AirconProjectNameEnum.CAC);
-		TestServiceActivity activity = openServiceScreen();
+		Host.bindableService();
+		Activity activity = open(TestServiceActivity.class);
 		// The screen only listens: the unit answers the phone's address until it is heard.
 		final String phone = WifiUtils.getLocalIpAddress();
 		Thread answers = new Thread(() -> {
@@ -121,12 +125,13 @@ public class TestScreensTest {
 		System.clearProperty("cac.ssdp.group");
 
 		// summary: the nickname (none before the user names the unit) and the unit's address
-		assertEquals(CachedStrings.discoveryResultLabel() + " " + InetAddress.getByName("localhost").getHostAddress(), ShadowToast.getTextOfLatestToast());
+		assertEquals(CachedStrings.discoveryResultLabel() + " " + InetAddress.getByName("localhost").getHostAddress(),
+				ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void testWidgetActivityShowsTheControlScreensWidgets() {
-		TestWidgetActivity activity = Robolectric.setupActivity(TestWidgetActivity.class);
+		Activity activity = open(TestWidgetActivity.class);
 
 		assertTrue(activity.findViewById(R.id.aircon_control_modecontrolview) instanceof AirconControlModeControlView);
 		assertTrue(activity.findViewById(R.id.aircon_control_tempcontrolview) instanceof AirconControlTempControlView2);

@@ -38,7 +38,8 @@ import com.samsung.cac.views.CachedStrings;
  */
 public class TestWebRemoteActivity extends Activity implements View.OnClickListener {
 	final Context context = this;
-	String sUrl = ApListActivity$gDocumentFile._serializeWithObjectIdNewUnratedRating();
+	/** The web server's base URL; the system property cac.web.baseUrl points it at another server. */
+	String sUrl = System.getProperty("cac.web.baseUrl", ApListActivity$gDocumentFile._serializeWithObjectIdNewUnratedRating());
 	ProgressDialog progressDialog = null;
 
 	/**
@@ -97,9 +98,9 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 			@Override
 			public void onComplete(BaseModel result) {
 				progressDialog.dismiss();
-				if(result.getStatus() == 1) {
+				if(result.getMode() == 1) {
 					ContentModel model = (ContentModel)result;
-					imageTokenEditText.setText(model.getToken());
+					imageTokenEditText.setText(model.getLabel());
 				}
 				else {
 					showMessageDialog(result.toString());
@@ -125,9 +126,9 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 			@Override
 			public void onComplete(BaseModel result) {
 				progressDialog.dismiss();
-				if(result.getStatus() == 1) {
+				if(result.getMode() == 1) {
 					ContentModel model = (ContentModel)result;
-					imageTokenEditText.setText(model.getToken());
+					imageTokenEditText.setText(model.getLabel());
 				}
 				else {
 					showMessageDialog(result.toString());
@@ -221,7 +222,7 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 				// same value passed as the request's first parameter, and the result becomes the
 				// new session.
 				ProfileModel profile = (ProfileModel) result;
-				sSession = SignatureUtil.sign(profile.getSeed(), profile.getKey(),
+				sSession = SignatureUtil.sign(profile.getRole(), profile.getFirstName(),
 						CachedStrings.getAbstractTypeFeedbackString());
 				// Runs before the dialog so the text view already shows the new session.
 				updateResultView();

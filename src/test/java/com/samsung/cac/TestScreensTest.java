@@ -1,15 +1,21 @@
 package com.samsung.cac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.app.Dialog;
+import android.app.ListActivity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,25 +24,30 @@ import app.cache.model.CachedStrings;
 import app.strings2.WifiUtils;
 
 import com.fasterxml.jackson.databind.deser.std.JdkDeserializers$UUIDDeserializerMediaBrowserCompat$CustomActionResultReceiver;
+import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.dataset.GetScheduleResponse;
 import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.SamsungCacService;
 import com.samsung.cac.framework.service.StringTable;
+import com.samsung.cac.jungfrau.ApListActivity$gDocumentFile;
 import com.samsung.cac.views.AirconControlModeControlView;
 import com.samsung.cac.views.AirconControlTempControlView2;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.AirconUnitStandIn;
+import standin.WebServerStandIn;
 
 /** The Test* screens, each opened by its explicit intent as TestMainActivity opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +55,21 @@ public class TestScreensTest {
 
 	private static Activity open(Class<? extends Activity> screen) {
 		return Host.start(new Intent(RuntimeEnvironment.getApplication(), screen));
+	}
+
+	@Test
+	public void testMainActivityRowsOpenRegisteredScreens() {
+		ListActivity menu = (ListActivity) open(TestMainActivity.class);
+		PackageManager pm = menu.getPackageManager();
+		int rows = menu.getListAdapter().getCount();
+		// every row but the last (a web page) names a screen of the manifest
+		for (int i = 0; i < rows - 1; i++) {
+			shadowOf(menu.getListView()).performItemClick(i);
+			Intent next = Host.nextStarted(menu);
+			assertNotNull(next.getComponent().getClassName(), pm.resolveActivity(next, 0));
+		}
+		shadowOf(menu.getListView()).performItemClick(6);
+		assertEquals(TestDialogActivity.class.getName(), Host.nextStarted(menu).getComponent().getClassName());
 	}
 
 	@Test
@@ -136,5 +162,41 @@ public class TestScreensTest {
 		assertTrue(activity.findViewById(R.id.aircon_control_modecontrolview) instanceof AirconControlModeControlView);
 		assertTrue(activity.findViewById(R.id.aircon_control_tempcontrolview) instanceof AirconControlTempControlView2);
 		assertTrue(activity.findViewById(R.id.drawer) instanceof MultiDirectionSlidingDrawer);
+	}
+
+	@Test
+	public void testWebRemoteActivitySeedKeyLoginSignsTheSessionThatReadsTheUnitState() throws Exception {
+		String user = com.samsung.cac.views.CachedStrings.getAbstractTypeFeedbackString();
+		String duid = StdJdkSerializers$AtomicReferenceSerializerg$b._writeCloseableValueFindContentDeserializer();
+		WebServerStandIn server = WebServerStandIn.start(System.getProperty("cac.web.baseUrl"), null);
+		server.addUser(user, ApListActivity$gDocumentFile.createContextualWithDateFormat());
+		server.addUnit(user, duid, "Living", "M1", ApplianceListStringTable.webDeviceType(), true, false);
+		Host.joinWifi("home");
+		Activity activity = open(TestWebRemoteActivity.class);
+
+		activity.findViewById(R.id.seedkey_send_button).performClick();
+		String seedKeyAnswer = awaitMessage(null);
+		activity.findViewById(R.id.state_button).performClick();
+		String state = awaitMessage(seedKeyAnswer);
+		server.stop();
+
+		// the server answers the unit's state only to the session it signed in
+		assertTrue(state.contains(duid));
+	}
+
+	/** Runs the main looper while the request is out; the message of the next answer's dialog. */
+	private static String awaitMessage(String previous) throws InterruptedException {
+		for (int i = 0; i < 100; i++) {
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			if (dialog != null && !(dialog instanceof ProgressDialog) && dialog.isShowing()) {
+				String message = shadowOf(dialog).getMessage().toString();
+				if (!message.equals(previous)) {
+					return message;
+				}
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.sleep(20);
+		}
+		throw new AssertionError("no answer");
 	}
 }

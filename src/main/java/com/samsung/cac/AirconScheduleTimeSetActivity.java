@@ -376,7 +376,7 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 // Only the other timer is checked for a clash. When action matches aOnCancel, this
                 // screen edits startSchedule and endSchedule is checked; otherwise the roles are
                 // swapped.
-                if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel())) {
+                if (MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel().equals(action)) {
                 	if (endSchedule != null) {
                         if (isOverlapping(endSchedule)) {
                             showToast(R.string.schedule_overlap_end_timer);
@@ -411,10 +411,10 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 scheduleRequest.setDuid(device.getDuid());
                 // The power attribute follows action. aOnCancel and aOnClick map to themselves,
                 // and any other action maps to aOnClickRead.
-                if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel())) {
+                if (MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel().equals(action)) {
                 	scheduleRequest.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel());
                 } else {
-                	if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick())) {
+                	if (MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick().equals(action)) {
                 		scheduleRequest.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClick());
                 	} else {
                 		scheduleRequest.addAttr(AirconStatusData.AttrIdEnum.AC_FUN_POWER, MediaBrowserCompat$MediaBrowserImplBase$1R.aOnClickRead());

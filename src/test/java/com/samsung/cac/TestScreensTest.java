@@ -172,13 +172,16 @@ public class TestScreensTest {
 		server.addUser(user, ApListActivity$gDocumentFile.createContextualWithDateFormat());
 		server.addUnit(user, duid, "Living", "M1", ApplianceListStringTable.webDeviceType(), true, false);
 		Host.joinWifi("home");
-		Activity activity = open(TestWebRemoteActivity.class);
-
-		activity.findViewById(R.id.seedkey_send_button).performClick();
-		String seedKeyAnswer = awaitMessage(null);
-		activity.findViewById(R.id.state_button).performClick();
-		String state = awaitMessage(seedKeyAnswer);
-		server.stop();
+		String state;
+		try {
+			Activity activity = open(TestWebRemoteActivity.class);
+			activity.findViewById(R.id.seedkey_send_button).performClick();
+			String seedKeyAnswer = awaitMessage(null);
+			activity.findViewById(R.id.state_button).performClick();
+			state = awaitMessage(seedKeyAnswer);
+		} finally {
+			server.stop();
+		}
 
 		// the server answers the unit's state only to the session it signed in
 		assertTrue(state.contains(duid));

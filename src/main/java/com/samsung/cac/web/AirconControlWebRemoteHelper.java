@@ -2,12 +2,13 @@ package com.samsung.cac.web;
 
 import android.content.Context;
 
+import com.samsung.cac.appliance.request.PostRequest;
+import com.samsung.cac.appliance.request.WebRequest;
+import com.samsung.cac.appliance.request.response.AirconStatus;
+import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.framework.debug.DebugLog;
-import com.samsung.cac.framework.define.Defines;
-import com.samsung.cac.smartappliance.webremote.WebRemoteConnection;
-import com.samsung.cac.smartappliance.webremote.model.AirconStatusData;
+import com.samsung.cac.i.config.Constants;
 import com.samsung.cac.smartappliance.webremote.model.StateResponseData;
-import com.samsung.cac.smartappliance.webremote.RemoteCommand;
 import com.samsung.cerm.protos.common.XMLGenerator;
 import com.samsung.util.DateUtil;
 import com.samsung.util.StringUtil;
@@ -33,7 +34,7 @@ public class AirconControlWebRemoteHelper {
     
     private Map<String, String> mAttrs = new HashMap<String, String>();
     
-    private WebRemoteConnection mConnMessage = null;
+    private PostRequest mConnMessage = null;
     
     private boolean mLock = false;
     
@@ -42,8 +43,8 @@ public class AirconControlWebRemoteHelper {
         mDuid = requestData.getDuid();
         mModelId = requestData.getModelId();
         mProductType = requestData.getProductType();
-        mConnMessage = new WebRemoteConnection(context, cookie, mDuid);
-        mConnMessage.setUrl(Defines.WebRemote.URL_WEB_REMOTE);
+        mConnMessage = new PostRequest(context, cookie, mDuid);
+        mConnMessage.setBaseUrl(Constants.Defaults.prepareChildrenValue);
     }
     
     public AirconControlWebRemoteHelper(Context context, StateResponseData requestData, String cookie) {
@@ -51,8 +52,8 @@ public class AirconControlWebRemoteHelper {
         mDuid = requestData.getDuid();
         mModelId = requestData.getModelId();
         mProductType = requestData.getProductType();
-        mConnMessage = new WebRemoteConnection(context, cookie, mDuid);
-        mConnMessage.setUrl(Defines.WebRemote.URL_WEB_REMOTE);
+        mConnMessage = new PostRequest(context, cookie, mDuid);
+        mConnMessage.setBaseUrl(Constants.Defaults.prepareChildrenValue);
     }
     
     private void clearCommands() {
@@ -91,12 +92,12 @@ public class AirconControlWebRemoteHelper {
         return reqXml;
     }
     
-    public void sendCommand(RemoteCommand command) {
+    public void sendCommand(WebRequest.ResponseCallback command) {
         if(mLock == true) {
             DebugLog.debugMessage(TAG, cachedString(24, "", new char[]{}));
         } else {
-            mConnMessage.setRequestBody(makeControlCommandXml());
-            mConnMessage.send(command);
+            mConnMessage.setExtra(makeControlCommandXml());
+            mConnMessage.execute(command);
             clearCommands();
         }
     }
@@ -113,7 +114,7 @@ public class AirconControlWebRemoteHelper {
         mAttrs.put(cachedString(5, "", new char[]{}), deviceName);
     }
     
-    public void setEnable(AirconStatusData.EnableEnum value) {
+    public void setEnable(AirconStatus.EnableEnum value) {
     }
     
     public void setLastUpdateTime(long time) {
@@ -124,7 +125,7 @@ public class AirconControlWebRemoteHelper {
         mAttrs.put(cachedString(4, "", new char[]{}), location);
     }
     
-    public void setOffReservationSelect(AirconStatusData.OffReservationSelectEnum value) {
+    public void setOffReservationSelect(ScheduleTypes.OffScheduleType value) {
         String mode = value.toString();
         mAttrs.put(cachedString(7, "", new char[]{}), mode);
     }
@@ -188,7 +189,7 @@ public class AirconControlWebRemoteHelper {
             mAttrs.put(cachedString(9, "", new char[]{}), value);
     }
     
-    public void setOnReservationSelect(AirconStatusData.OnReservationSelectEnum value) {
+    public void setOnReservationSelect(ScheduleTypes.OnScheduleType value) {
         String mode = value.toString();
         mAttrs.put(cachedString(6, "", new char[]{}), mode);
     }
@@ -251,15 +252,15 @@ public class AirconControlWebRemoteHelper {
             mAttrs.put(cachedString(8, "", new char[]{}), value);
     }
     
-    public void setOperation(AirconStatusData.OperationEnum value) {
+    public void setOperation(AirconStatus.OperationEnum value) {
         mAttrs.put(cachedString(1, "", new char[]{}), value.toString());
     }
     
-    public void setOperationMode(AirconStatusData.OperationModeEnum value) {
+    public void setOperationMode(AirconStatus.ModeType value) {
         mAttrs.put(cachedString(2, "", new char[]{}), value.toString());
     }
     
-    public void setPower(AirconStatusData.PowerEnum value) {
+    public void setPower(AirconStatus.PowerState value) {
         mAttrs.put(cachedString(0, "", new char[]{}), value.toString());
     }
     
@@ -269,7 +270,7 @@ public class AirconControlWebRemoteHelper {
     }
     
     public void setToken(String cookie) {
-        mConnMessage.setToken(cookie);
+        mConnMessage.setSecondary(cookie);
     }
     
     public static final String[] cachedStrings = new String[25];

@@ -41,7 +41,7 @@ import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.OnOffEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.OperationModeEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.WindLevelEnum;
-import com.samsung.cac.jungfrau.dataset.DatasetStrings;
+import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.venice.dataset.AttrModel;
@@ -51,6 +51,7 @@ import com.samsung.cac.views.CircleDialog;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.ActivityConstants;
 
 import java.util.ArrayList;
 
@@ -122,7 +123,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		@Override
 		public void onReceive(Context context, Intent intent)
 		{
-			if (intent.getAction().equals(ViewStrings.titleBroadcastAction()))
+			if (intent.getAction().equals(ActivityConstants.getNicknameChangedAction()))
 			{
 				Bundle bundle = intent.getExtras();
 				String extra = null;
@@ -130,7 +131,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 				if (bundle != null)
 				{
 					extra = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-					title = intent.getStringExtra(ViewStrings.titleExtraKey());
+					title = intent.getStringExtra(ActivityConstants.getStringExtraKey());
 				}
 				// The title is changed only when the first extra is present. The title extra
 				// itself may still be null.
@@ -583,7 +584,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 			}
 		});
 		
-		tempControlView.setOnChangeTempListener(new AirconControlTempControlView2.OnChangeTempListener()
+		tempControlView.setOnChangeTempListener(new AirconControlTempControlView2.OnTempChangeListener()
 		{
 			@Override
 			public void onTempChanged(int temp, boolean isStopped)
@@ -880,7 +881,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		String tag = ControlLogStrings.tag();
 		DebugLog.debugMessage(tag, ControlLogStrings.setupLayoutBegin());
 		
-		IntentFilter networkStatusFilter = new IntentFilter(ViewStrings.titleBroadcastAction());
+		IntentFilter networkStatusFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
 		registerReceiver(statusReceiver, networkStatusFilter);
 		
 		serviceConnector = new AcServiceClient(getApplicationContext());
@@ -1122,7 +1123,7 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 		if (getIntent().getExtras() != null)
 		{
 			deviceModel = (DeviceModel)getIntent().getExtras().getParcelable(KeyDeserializersSettingsActivity$e.cancelWithout());
-			deviceStateResponse = (DeviceStateResponse)getIntent().getExtras().getSerializable(DatasetStrings.deviceStateExtraKey());
+			deviceStateResponse = (DeviceStateResponse)getIntent().getExtras().getSerializable(AirconStatusStringsTwo.getResponseExtraKey());
 			applianceInfo = (DeviceInfo)getIntent().getExtras().getSerializable(MediaSessionCompat$QueueItemj.setCharacterEscapesSetIconTintList());
 			getIntent().getExtras().clear();
 		}

@@ -24,7 +24,7 @@ import android.widget.TabHost;
 import android.widget.Toast;
 
 import app.strings2.BitFlags;
-import app.util.common.ViewUtils;
+import com.samsung.util.MemoryUtil;
 
 import com.fasterxml.jackson.databind.deser.KeyDeserializersSettingsActivity$e;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializerNumberDeserializers$FloatDeserializer;
@@ -50,6 +50,7 @@ import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.CommonTitleBarView;
 import com.samsung.cac.views.ViewStrings;
+import com.samsung.cac.views.ActivityConstants;
 
 public class AirconControlOptionActivity extends PreferenceActivity {
 
@@ -157,7 +158,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 			deviceInfo.setSessionId(AppSessionState.getInstance().getSessionId());
 		}
 
-		IntentFilter intentFilter = new IntentFilter(ViewStrings.broadcastAction());
+		IntentFilter intentFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
 		registerReceiver(receiver, intentFilter);
 
 		serviceHelper = new AcServiceClient(this);
@@ -297,7 +298,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
 						}
 					});
-					dialog.setPositiveListener(new View.OnClickListener() {
+					dialog.setOkClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -393,7 +394,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 							dialogShowing = false;
 						}
 					});
-					dialog.setNegativeListener(new View.OnClickListener() {
+					dialog.setCancelClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -497,14 +498,14 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 
-			if (intent.getAction().equals(ViewStrings.broadcastAction())) {
+			if (intent.getAction().equals(ActivityConstants.getNicknameChangedAction())) {
 
 				Bundle extra = intent.getExtras();
 				String sid = null;
 				String label = null;
 				if (extra != null) {
 					sid = intent.getStringExtra(p$aPrintHelper$PrintUriAdapter$1.aReadValueAsTree());
-					label = intent.getStringExtra(ViewStrings.labelExtraKey());
+					label = intent.getStringExtra(ActivityConstants.getStringExtraKey());
 				}
 				// The title changes only when the broadcast carries the sid extra.
 				if (sid != null) {
@@ -700,7 +701,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		// Only a top-level activity, not one hosted in a parent such as a tab host, unbinds its
 		// views here.
 		if (getParent() == null) {
-			ViewUtils.unbindReferences(getWindow().getDecorView());
+			MemoryUtil.recursiveRemoveChildViewsRecycle(getWindow().getDecorView());
 			System.gc();
 		}
 		// This must come before releaseResources(), which sets receiver to null.

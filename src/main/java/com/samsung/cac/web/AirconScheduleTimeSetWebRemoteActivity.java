@@ -16,7 +16,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import app.cache.model.CachedStrings;
+import c.a.a.a.b.d$bb;
+
 import app.cache.model.StringLookup;
 
 import com.samsung.cac.AppSessionState;
@@ -40,7 +41,7 @@ import com.samsung.cac.views.AirconScheduleSettingTimerView;
 import com.samsung.cac.views.AirconScheduleTimeUpDownView;
 import com.samsung.cac.views.ButtonBarView;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.ExtraKeyStrings;
+import com.samsung.cac.views.CachedStrings;
 import com.samsung.cac.web.dataset.WebScheduleInfo;
 
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
 
             if (scheduleMode == MODE_ONE_TIME)
             {
-                weekDay = onetimeTimerView.getWeekDay();
+                weekDay = onetimeTimerView.getWeekDayString();
             }
             else if (scheduleMode == MODE_DAILY)
             {
@@ -185,7 +186,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                 }
                 else
                 {
-                    weekDay = weeklyTimerView.getWeekDay();
+                    weekDay = weeklyTimerView.getWeekDayString();
                 }
             }
 
@@ -442,12 +443,12 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         hourUpDownView.setMin(1);
         minuteUpDownView.setMax(59);
 
-        onetimeTimerView.setDayLabels(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
+        onetimeTimerView.setDayTexts(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
                 WeekDayLabels.getWednesdayLabel(),
                 WeekDayLabels.getThursdayLabel(), WeekDayLabels.getFridayLabel(),
                 WeekDayLabels.getSaturdayLabel());
 
-        weeklyTimerView.setDayLabels(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
+        weeklyTimerView.setDayTexts(WeekDayLabels.getSundayLabel(), WeekDayLabels.getMondayLabel(), WeekDayLabels.getTuesdayLabel(),
                 WeekDayLabels.getWednesdayLabel(),
                 WeekDayLabels.getThursdayLabel(), WeekDayLabels.getFridayLabel(),
                 WeekDayLabels.getSaturdayLabel());
@@ -673,7 +674,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
             {
-                if (weeklyTimerView.isWeekdaysSelected())
+                if (weeklyTimerView.isWeekdaysOnly())
                 {
                     if (scheduleMode == MODE_WEEKLY)
                     {
@@ -686,7 +687,7 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                         applyMode(scheduleMode);
                     }
                 }
-                else if (weeklyTimerView.isEveryDaySelected())
+                else if (weeklyTimerView.isAllDaysChecked())
                 {
                     if (scheduleMode == MODE_WEEKLY)
                     {
@@ -780,9 +781,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     if (scheduleMode == MODE_ONE_TIME)
                     {
                         remoteReserver.setPower(ScheduleTypes.OnScheduleType.ONCE);
-                        remoteReserver.putAdjustedTime(onetimeTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putAdjustedTime(onetimeTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (onetimeTimerView.getWeekDay().equals(_noneCompare))
+                        if (onetimeTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -801,9 +802,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     else
                     {
                         remoteReserver.setPower(ScheduleTypes.OnScheduleType.REPEAT);
-                        remoteReserver.putAdjustedTime(weeklyTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putAdjustedTime(weeklyTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (weeklyTimerView.getWeekDay().equals(_noneCompare))
+                        if (weeklyTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -823,9 +824,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     if (scheduleMode == MODE_ONE_TIME)
                     {
                         remoteReserver.setMode(ScheduleTypes.OffScheduleType.ONCE);
-                        remoteReserver.putScheduleTime(onetimeTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putScheduleTime(onetimeTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (onetimeTimerView.getWeekDay().equals(_noneCompare))
+                        if (onetimeTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -844,9 +845,9 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
                     else
                     {
                         remoteReserver.setMode(ScheduleTypes.OffScheduleType.REPEAT);
-                        remoteReserver.putScheduleTime(weeklyTimerView.getWeekDay(), mHour, mMinute);
+                        remoteReserver.putScheduleTime(weeklyTimerView.getWeekDayString(), mHour, mMinute);
 
-                        if (weeklyTimerView.getWeekDay().equals(_noneCompare))
+                        if (weeklyTimerView.getWeekDayString().equals(_noneCompare))
                         {
                             showToast(R.string.schedule_select_day);
                             return;
@@ -1044,10 +1045,10 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
         // is called on it here and in every click handler.
         if (getIntent().getExtras() != null)
         {
-            scheduleType = getIntent().getExtras().getString(CachedStrings.getScheduleTypeKey());
-            onSchedule = getIntent().getExtras().getParcelable(CachedStrings.getOnScheduleInfoKey());
-            offSchedule = getIntent().getExtras().getParcelable(CachedStrings.getOffScheduleInfoKey());
-            initialTitle = getIntent().getExtras().getString(ExtraKeyStrings.getTitleKey());
+            scheduleType = getIntent().getExtras().getString(d$bb.getIndexOnFontRetrieved());
+            onSchedule = getIntent().getExtras().getParcelable(d$bb.getMemberB());
+            offSchedule = getIntent().getExtras().getParcelable(d$bb.getModifiersA());
+            initialTitle = getIntent().getExtras().getString(CachedStrings.getWithAdditionalKeyDeserializersString());
 
             if (scheduleType.equals(MediaBrowserCompat$MediaBrowserImplBase$1R.aOnCancel()))
             {

@@ -25,14 +25,26 @@ public class AirconStatus implements Serializable, Cloneable {
 		LOCKED, LIMITED
 	}
 
-	// No caller names a constant of these three; the server's text for them is not in the code.
+	/**
+	 * The control screen sends the last reported fan speed back with every command, so the status
+	 * must carry one of these (the wind levels of the local line).
+	 */
 	public enum FanSpeed {
+		AUTO, LOW, MID, HIGH
 	}
 
+	// No caller names a constant of these four; the server's text for them is not in the code.
 	public enum SwingMode {
 	}
 
 	public enum Temperature {
+	}
+
+	// Value types of the older control helper's commands.
+	public enum EnableEnum {
+	}
+
+	public enum OperationEnum {
 	}
 
 	/**

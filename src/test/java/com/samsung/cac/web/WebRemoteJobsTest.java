@@ -1,0 +1,204 @@
+package com.samsung.cac.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Color;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.res.text.SharedStrings;
+import strings.keys.intent.IntentKeys;
+
+import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
+import com.samsung.account.SamsungAccountHybridActivity;
+import com.samsung.account.SamsungAccountLoginActivity;
+import com.samsung.cac.AppSessionState;
+import com.samsung.cac.ApplianceListStringTable;
+import com.samsung.cac.HomeActivity;
+import com.samsung.cac.LoginActivity;
+import com.samsung.cac.R;
+import com.samsung.cac.ValidationStrings;
+import com.samsung.cac.appliance.response.FlagModel;
+import com.samsung.cac.jungfrau.ApListStrings;
+import com.samsung.cac.jungfrau.CachedStrings;
+
+import java.lang.reflect.Method;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The web jobs of part 1 against the stand-in server: id/password login, its refusals, the web
+ * list and connecting to a unit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebRemoteJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String tokenKey = StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer();
+    // The id check is a hidden pattern; its stand-in token accepts only itself as an id.
+    private final String user = ValidationStrings.inputPattern();
+    private WebHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new WebHost();
+        host.web.addUser(user, WebHost.PASSWORD);
+        host.web.addUnit(user, "duid-living", "Living", "model-1", ApplianceListStringTable.webDeviceType(), true, true);
+        host.web.addUnit(user, "duid-office", "Office", "model-1", ApplianceListStringTable.webDeviceType(), false, true);
+        // HomeActivity marks the session connected when it starts; these screens open after it.
+        AppSessionState.getInstance().setConnected(true);
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+        AppSessionState.getInstance().reset();
+    }
+
+    /** A list screen whose token the server no longer knows asks for a login, and gets its units. */
+    @Test
+    public void passwordLoginReachesWebList() throws Exception {
+        ApplianceListWebActivity list = (ApplianceListWebActivity) WebRemote.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, "expired"));
+        WebHost.tap(list.findViewById(R.id.left_button));
+        ShadowActivity.IntentForResult request = awaitRequest(list);
+        assertEquals(LoginActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        LoginActivity login = login(request.intent, WebHost.PASSWORD);
+        WebRemote.await(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+
+        shadowOf(list).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(login).getResultIntent());
+        WebHost.tap(list.findViewById(R.id.left_button));
+        ListView rows = list.findViewById(R.id.appliance_list_listview);
+        WebRemote.await(() -> rows.getAdapter().getCount() == 2);
+        assertEquals(2, rows.getAdapter().getCount());
+    }
+
+    @Test
+    public void wrongPasswordShowsError1019() throws Exception {
+        LoginActivity login = login(loginIntent(), "wrong-password");
+        WebRemote.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void emptyIdIsRefusedBeforeAnyRequest() throws Exception {
+        LoginActivity login = (LoginActivity) WebRemote.start(loginIntent());
+        ((EditText) login.findViewById(R.id.login_password_edittext)).setText(WebHost.PASSWORD);
+        login.findViewById(R.id.login_login_button).performClick();
+        WebRemote.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.login_validator_text1), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.web.getRequests().isEmpty());
+    }
+
+    /**
+     * From the list the login leaves in the session, a connected unit opens the web tabs with its
+     * model info.
+     */
+    @Test
+    public void connectOpensWebTabs() throws Exception {
+        String token = signIn();
+        ApplianceListWebActivity list = (ApplianceListWebActivity) WebRemote.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, token));
+        ListView rows = list.findViewById(R.id.appliance_list_listview);
+        rows.getAdapter().getView(0, null, rows).performClick();
+        WebRemote.start(awaitStarted(list, TabWebRemoteActivity.class));
+        ShadowTabHost shadowTabs = Shadow.extract(TabWebRemoteActivity.getTabHost());
+        ShadowTabHost.ShadowTabSpec first = Shadow.extract(shadowTabs.getCurrentTabSpec());
+        Intent control = first.getContentAsIntent();
+        assertEquals(AirconControlWebRemoteActivity.class.getName(), control.getComponent().getClassName());
+        assertEquals(token, control.getStringExtra(tokenKey));
+        assertTrue(control.getSerializableExtra(IntentKeys.networkSerialKey()) instanceof FlagModel);
+    }
+
+    /**
+     * Home's remote button: account sign-in on the stand-in page (the test hands the page text to
+     * the bridge as the page's script would), the token exchange, the account-token login, and the
+     * web list Home then opens.
+     */
+    @Test
+    public void accountSignInFromHomeReachesWebList() throws Exception {
+        host.accounts.addAccount(user, WebHost.PASSWORD);
+        WebHost.bindService();
+        HomeActivity home = (HomeActivity) WebRemote.start(new Intent(app, HomeActivity.class));
+        home.findViewById(R.id.main_remote_control_button).performClick();
+        ShadowActivity.IntentForResult signIn = awaitRequest(home);
+        SamsungAccountLoginActivity account = (SamsungAccountLoginActivity) WebRemote.start(signIn.intent);
+        ShadowActivity.IntentForResult page = awaitRequest(account);
+        SamsungAccountHybridActivity hybrid = (SamsungAccountHybridActivity) WebRemote.start(page.intent);
+
+        WebView webView = hybrid.findViewById(R.id.webView1);
+        WebRemote.await(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        String pageText = WebHost.post(shadowOf(webView).getLastLoadedUrl(), "id=" + user + "&password=" + WebHost.PASSWORD);
+        Object bridge = shadowOf(webView).getJavascriptInterface(CachedStrings.getJsInterfaceName());
+        Method showHtml = bridge.getClass().getMethod("showHtml", String.class);
+        showHtml.setAccessible(true);
+        showHtml.invoke(bridge, pageText);
+        assertTrue(hybrid.isFinishing());
+
+        shadowOf(account).receiveResult(page.intent, shadowOf(hybrid).getResultCode(), shadowOf(hybrid).getResultIntent());
+        WebRemote.await(account::isFinishing);
+        shadowOf(home).receiveResult(signIn.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
+        assertUnitStates((ApplianceListWebActivity) WebRemote.start(awaitStarted(home, ApplianceListWebActivity.class)));
+    }
+
+    /** The rows show each unit: a connected one in the active colour, one that is not in the other. */
+    private static void assertUnitStates(ApplianceListWebActivity list) {
+        ListView rows = list.findViewById(R.id.appliance_list_listview);
+        assertEquals(2, rows.getAdapter().getCount());
+        TextView living = rows.getAdapter().getView(0, null, rows).findViewById(R.id.common_1_textview);
+        TextView office = rows.getAdapter().getView(1, null, rows).findViewById(R.id.common_1_textview);
+        assertEquals(Color.parseColor(ApListStrings.activeTextColor()), living.getCurrentTextColor());
+        assertEquals(Color.parseColor(SharedStrings.inactiveTextColor()), office.getCurrentTextColor());
+    }
+
+    private Intent loginIntent() {
+        return new Intent(app, LoginActivity.class).putExtra(ApplianceListStringTable.loginRequiredKey(), true);
+    }
+
+    private LoginActivity login(Intent intent, String password) {
+        LoginActivity login = (LoginActivity) WebRemote.start(intent);
+        ((EditText) login.findViewById(R.id.login_id_edittext)).setText(user);
+        ((EditText) login.findViewById(R.id.login_password_edittext)).setText(password);
+        login.findViewById(R.id.login_login_button).performClick();
+        return login;
+    }
+
+    /** A login nobody waits on: the login screen puts the unit list into the session itself. */
+    private String signIn() throws Exception {
+        LoginActivity login = login(new Intent(app, LoginActivity.class), WebHost.PASSWORD);
+        WebRemote.await(login::isFinishing);
+        return shadowOf(login).getResultIntent().getStringExtra(tokenKey);
+    }
+
+    private static ShadowActivity.IntentForResult awaitRequest(Activity from) {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        WebRemote.await(() -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        return next[0];
+    }
+
+    /** The next start of the given screen (Robolectric keeps one queue of all starts). */
+    private static Intent awaitStarted(Activity from, Class<?> screen) {
+        Intent[] next = new Intent[1];
+        WebRemote.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(screen.getName()));
+        return next[0];
+    }
+}

@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * The host's part that Robolectric does not do by itself (GUIDE.md "Start and jobs"): the bound
- * service, starting the activity an intent names, the current tab's activity.
+ * service, the system services under the program's names, the phone's Wi-Fi, starting the
+ * activity an intent names, the current tab's activity.
  */
 final class Host {
 

@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class JungfrauControlTest {
@@ -77,7 +76,7 @@ public class JungfrauControlTest {
 	@Test
 	public void powerModeAndTemperatureReachDeviceControlAndTheShownStateFollowsTheReply() throws Exception {
 		TappedCacService.bindDemo();
-		AirconControlActivity control = Screens.start(Screens.tab(Screens.start(tabsIntent()), 0));
+		AirconControlActivity control = (AirconControlActivity) Host.start(Screens.tab(Host.start(tabsIntent()), 0));
 		TextView subtitle = (TextView) control.findViewById(R.id.common_sub_titlebar_title_textview);
 		String on = control.getString(R.string.aircon_control_ac_control_text);
 
@@ -109,7 +108,7 @@ public class JungfrauControlTest {
 	@Test
 	public void plusStopsAtTheModesHighestTemperature() throws Exception {
 		TappedCacService.bindDemo();
-		AirconControlActivity control = Screens.start(Screens.tab(Screens.start(tabsIntent()), 0));
+		AirconControlActivity control = (AirconControlActivity) Host.start(Screens.tab(Host.start(tabsIntent()), 0));
 		AirconControlTempControlView2 temp = (AirconControlTempControlView2) control.findViewById(R.id.aircon_control_tempcontrolview);
 		await(() -> temp.getTemp() == 24);
 
@@ -125,7 +124,7 @@ public class JungfrauControlTest {
 	@Test
 	public void fanSpeedChosenOnTheOptionTabReachesDeviceControl() throws Exception {
 		TappedCacService.bindDemo();
-		Activity tabs = Screens.start(tabsIntent());
+		Activity tabs = Host.start(tabsIntent());
 		ActivityController<AirconControlActivity> control = Robolectric.buildActivity(AirconControlActivity.class, Screens.tab(tabs, 0)).setup();
 		TextView subtitle = (TextView) control.get().findViewById(R.id.common_sub_titlebar_title_textview);
 		await(() -> subtitle.getText().toString().equals(control.get().getString(R.string.aircon_control_ac_control_text)));
@@ -134,9 +133,9 @@ public class JungfrauControlTest {
 		// leaving the tab pauses the control screen, which hands its state (cool) to the option tab
 		control.pause();
 
-		AirconControlOptionActivity option = Screens.start(Screens.tab(tabs, 1));
+		AirconControlOptionActivity option = (AirconControlOptionActivity) Host.start(Screens.tab(tabs, 1));
 		option.getListView().performItemClick(null, 0, 0);
-		Dialog dialog = ShadowDialog.getLatestDialog();
+		Dialog dialog = Host.latestDialog();
 		ViewGroup content = (ViewGroup) dialog.findViewById(R.id.common_dialog_content_layout);
 		ListView speeds = (ListView) content.getChildAt(content.getChildCount() - 1);
 		// cool offers all four speeds; the last is high

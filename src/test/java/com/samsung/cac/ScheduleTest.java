@@ -42,7 +42,7 @@ public class ScheduleTest {
 	@Test
 	public void scheduleIsSetThenDeleted() throws Exception {
 		TappedCacService.bindDemo();
-		Activity schedule = Screens.start(Screens.tab(leaveControlTab(), 2));
+		Activity schedule = Host.start(Screens.tab(leaveControlTab(), 2));
 		TextView onTime = (TextView) schedule.findViewById(R.id.aircon_ontime_text);
 		// resuming asks for the schedules; the demo unit's on timer is shown
 		await(() -> onTime.getText().length() > 0);
@@ -50,7 +50,7 @@ public class ScheduleTest {
 		assertTrue(onTime.getText().length() > 0);
 
 		schedule.findViewById(R.id.aircon_ontime_select_button).performClick();
-		Activity timeSet = Screens.start(Screens.nextStarted(schedule));
+		Activity timeSet = Host.start(Host.nextStarted(schedule));
 		// one hour later, every day
 		timeSet.findViewById(R.id.hour_updownview).findViewById(R.id.up_button).performClick();
 		timeSet.findViewById(R.id.daily).performClick();
@@ -60,14 +60,14 @@ public class ScheduleTest {
 		assertTrue(lastSent("SetSchedule").contains(ScheduleTypeEnum.EveryDay.name()));
 
 		schedule.findViewById(R.id.aircon_ontime_select_button).performClick();
-		timeSet = Screens.start(Screens.nextStarted(schedule));
+		timeSet = Host.start(Host.nextStarted(schedule));
 		timeSet.findViewById(R.id.time_reset_button).performClick();
 		assertNotNull(lastSent("DeleteSchedule"));
 	}
 
 	@Test
 	public void presetChosenOnTheScheduleSettingScreenIsReturned() throws Exception {
-		Activity setting = Screens.start(new Intent(RuntimeEnvironment.getApplication(), AirconScheduleSettingActivity.class)
+		Activity setting = Host.start(new Intent(RuntimeEnvironment.getApplication(), AirconScheduleSettingActivity.class)
 				.putExtra(ScheduleSettingStrings.titleExtraKey(), "Living room"));
 		ListView rows = (ListView) setting.findViewById(R.id.schedule_tiem_setting_listview);
 		rows.getAdapter().getView(0, null, rows).performClick();
@@ -84,10 +84,10 @@ public class ScheduleTest {
 	public void customTimeOpenedWithoutExtrasStillSendsItsTimerOnOk() throws Exception {
 		TappedCacService.bindDemo();
 		leaveControlTab();
-		Activity setting = Screens.start(new Intent(RuntimeEnvironment.getApplication(), AirconScheduleSettingActivity.class));
+		Activity setting = Host.start(new Intent(RuntimeEnvironment.getApplication(), AirconScheduleSettingActivity.class));
 		ListView rows = (ListView) setting.findViewById(R.id.schedule_tiem_setting_listview);
 		rows.getAdapter().getView(4, null, rows).performClick();
-		Activity timeSet = Screens.start(Screens.nextStarted(setting));
+		Activity timeSet = Host.start(Host.nextStarted(setting));
 
 		timeSet.findViewById(R.id.daily).performClick();
 		Screens.tap(timeSet.findViewById(R.id.left_button), 1);
@@ -97,7 +97,7 @@ public class ScheduleTest {
 
 	/** Opens the tabs; the control tab shows first and leaving it hands the unit to the session. */
 	private static Activity leaveControlTab() {
-		Activity tabs = Screens.start(JungfrauControlTest.tabsIntent());
+		Activity tabs = Host.start(JungfrauControlTest.tabsIntent());
 		Robolectric.buildActivity(AirconControlActivity.class, Screens.tab(tabs, 0)).setup().pause();
 		return tabs;
 	}

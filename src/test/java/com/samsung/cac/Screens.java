@@ -12,36 +12,16 @@ import android.widget.TabHost;
 
 import java.time.Duration;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTabHost;
 
 /**
- * The host's part for the part-2 screens (GUIDE.md "Start and jobs"): starting the activity an
- * intent names, and the tab content a TabHost only records.
+ * With Host: a given tab's intent (a TabHost records its tabs' intents only), and a touch on the
+ * app's own buttons.
  */
 final class Screens {
 
 	private Screens() {
-	}
-
-	/** Starts the explicit intent's activity and runs it to resumed. */
-	@SuppressWarnings("unchecked")
-	static <T extends Activity> T start(Intent intent) {
-		try {
-			Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-			T activity = Robolectric.buildActivity(cls, intent).setup().get();
-			shadowOf(Looper.getMainLooper()).idle();
-			return activity;
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	/** The activity the given one started last. */
-	static Intent nextStarted(Activity from) {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	/** Selects a tab and gives its intent, which the TabHost records without starting it. */

@@ -37,7 +37,7 @@ public class SettingsTest {
 		DeviceModel model = new DeviceModel();
 		model.setDuid("7825AD103D06");
 		model.setModelId("AC100");
-		return Screens.start(new Intent(RuntimeEnvironment.getApplication(), screen)
+		return Host.start(new Intent(RuntimeEnvironment.getApplication(), screen)
 				.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), model));
 	}
 
@@ -48,10 +48,10 @@ public class SettingsTest {
 	@Test
 	public void renameFromTheSettingsTabSendsTheNicknameInHex() throws Exception {
 		TappedCacService.bindDemo();
-		Activity settings = Screens.start(Screens.tab(Screens.start(JungfrauControlTest.tabsIntent()), 3));
+		Activity settings = Host.start(Screens.tab(Host.start(JungfrauControlTest.tabsIntent()), 3));
 		ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
 		rows.getAdapter().getView(0, null, rows).performClick();
-		Activity rename = Screens.start(Screens.nextStarted(settings));
+		Activity rename = Host.start(Host.nextStarted(settings));
 
 		type(rename, R.id.aircon_setting_id_edittext, "Bedroom");
 		Screens.tap(rename.findViewById(R.id.left_button), 1);

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VeniceControlTest {
@@ -49,12 +48,12 @@ public class VeniceControlTest {
 		state.getAirconStatus().setPower(AirconStatusData.PowerEnum.On);
 		state.getAirconStatus().setOperationMode(AirconStatusData.OperationModeEnum.Auto);
 		state.getAirconStatus().setTempSet(24);
-		Activity control = Screens.start(Screens.tab(Screens.start(new Intent(RuntimeEnvironment.getApplication(), TabActivity.class)
+		Activity control = Host.start(Screens.tab(Host.start(new Intent(RuntimeEnvironment.getApplication(), TabActivity.class)
 				.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), model)
 				.putExtra(AirconStatusStringsTwo.getResponseExtraKey(), state)), 0));
 
 		// the link is not up: the screen shows its connection error
-		Dialog dialog = ShadowDialog.getLatestDialog();
+		Dialog dialog = Host.latestDialog();
 		assertEquals(control.getString(R.string.appliance_connecting_title_error),
 				((TextView) dialog.findViewById(R.id.common_dialog_title_textview)).getText().toString());
 

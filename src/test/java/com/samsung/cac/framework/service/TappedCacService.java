@@ -25,6 +25,8 @@ public class TappedCacService extends SamsungCacService {
 
 	public static final List<String> sent = new CopyOnWriteArrayList<String>();
 
+	private static TappedCacService service = null;
+
 	@Override
 	ConnectionWorker createWorker(String host, String projectType) {
 		final ConnectionWorker worker = super.createWorker(host, projectType);
@@ -41,11 +43,17 @@ public class TappedCacService extends SamsungCacService {
 				});
 	}
 
-	/** Binds the service (as HomeActivity does) and sets the worker for host and project. */
+	/**
+	 * Binds the service (as HomeActivity does) and sets the worker for host and project. Each test
+	 * is a new start of the app: an earlier test's service is destroyed.
+	 */
 	public static ISamsungAcServiceBinder bind(String host, String project) throws Exception {
+		if (service != null) {
+			service.onDestroy();
+		}
 		sent.clear();
 		Application app = RuntimeEnvironment.getApplication();
-		TappedCacService service = Robolectric.buildService(TappedCacService.class).create().get();
+		service = Robolectric.buildService(TappedCacService.class).create().get();
 		shadowOf(app).setComponentNameAndServiceForBindService(
 				new ComponentName(app, SamsungCacService.class), service.onBind(null));
 		AcServiceClient client = new AcServiceClient(app);

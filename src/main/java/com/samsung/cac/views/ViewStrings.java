@@ -69,15 +69,6 @@ public final class ViewStrings {
         return str;
     }
 
-    public static String demoModelTag() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[884];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130429);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[884] = str;
-        }
-        return str;
-    }
-
     public static String codeAttribute() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[885];
         if (str == null) {

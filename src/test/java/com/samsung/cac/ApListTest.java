@@ -17,7 +17,6 @@ import app.cache.model.StringLookup;
 import com.samsung.cac.jungfrau.ApListActivity;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +25,6 @@ import org.robolectric.shadows.ShadowScanResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApListTest {
-
-    private static void await(BooleanSupplier done, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            Host.idle();
-        }
-    }
 
     private static String title(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.common_dialog_title_textview)).getText().toString();
@@ -69,7 +60,7 @@ public class ApListTest {
         assertEquals(View.GONE, connect.findViewById(R.id.ap_connect_password_wrapper).getVisibility());
         connect.findViewById(R.id.ap_connect_ok_button).performClick();
         final String failedTitle = aps.getString(R.string.ap_list_transfer_failed);
-        await(() -> failedTitle.equals(title(Host.latestDialog())), 5000);
+        Host.await(() -> failedTitle.equals(title(Host.latestDialog())), 5000);
 
         Dialog failed = Host.latestDialog();
         assertTrue(failed.isShowing());

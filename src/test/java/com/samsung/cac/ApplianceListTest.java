@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.samsung.cac.dataset.AirconProjectNameEnum;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,23 +24,12 @@ public class ApplianceListTest {
 
     @Before
     public void startUnit() throws Exception {
-        System.setProperty("cac.ssdp.group", "localhost");
-        unit = new AirconUnitStandIn("00:00:00:00:00:01", AirconProjectNameEnum.CAC);
-        unit.start();
+        unit = Host.unit("00:00:00:00:00:01", AirconProjectNameEnum.CAC);
     }
 
     @After
     public void stopUnit() {
-        unit.stop();
-        System.clearProperty("cac.ssdp.group");
-    }
-
-    private static void await(BooleanSupplier done, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            Host.idle();
-        }
+        Host.stopUnit(unit);
     }
 
     /**
@@ -62,7 +49,7 @@ public class ApplianceListTest {
         final TextView info = (TextView) list.findViewById(R.id.appliance_list_textview);
         assertTrue(Host.latestDialog().isShowing());
 
-        await(() -> info.getText().length() > 0, 8000);
+        Host.await(() -> info.getText().length() > 0, 8000);
 
         assertEquals(list.getString(R.string.appliance_no_list_text), info.getText().toString());
         assertEquals(0, rows.getAdapter().getCount());

@@ -1,6 +1,6 @@
 package com.samsung.cac;
 
-import static com.samsung.cac.framework.service.TappedCacService.await;
+import static com.samsung.cac.Host.await;
 import static com.samsung.cac.framework.service.TappedCacService.lastSent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +76,7 @@ public class JungfrauControlTest {
 	@Test
 	public void powerModeAndTemperatureReachDeviceControlAndTheShownStateFollowsTheReply() throws Exception {
 		TappedCacService.bindDemo();
-		AirconControlActivity control = (AirconControlActivity) Host.start(Screens.tab(Host.start(tabsIntent()), 0));
+		AirconControlActivity control = (AirconControlActivity) Host.start(Host.tab(Host.start(tabsIntent()), 0));
 		TextView subtitle = (TextView) control.findViewById(R.id.common_sub_titlebar_title_textview);
 		String on = control.getString(R.string.aircon_control_ac_control_text);
 
@@ -86,7 +86,7 @@ public class JungfrauControlTest {
 		assertEquals(1, stateRequests());
 
 		View modes = control.findViewById(R.id.aircon_control_touch_area);
-		Screens.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
+		Host.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
 		assertTrue(lastSent("DeviceControl").contains(AttrIdEnum.AC_FUN_OPMODE.name() + OperationModeEnum.Cool));
 
 		// cool keeps the set point it had when the screen opened (20); plus sends 21 after 500 ms
@@ -108,7 +108,7 @@ public class JungfrauControlTest {
 	@Test
 	public void plusStopsAtTheModesHighestTemperature() throws Exception {
 		TappedCacService.bindDemo();
-		AirconControlActivity control = (AirconControlActivity) Host.start(Screens.tab(Host.start(tabsIntent()), 0));
+		AirconControlActivity control = (AirconControlActivity) Host.start(Host.tab(Host.start(tabsIntent()), 0));
 		AirconControlTempControlView2 temp = (AirconControlTempControlView2) control.findViewById(R.id.aircon_control_tempcontrolview);
 		await(() -> temp.getTemp() == 24);
 
@@ -125,15 +125,15 @@ public class JungfrauControlTest {
 	public void fanSpeedChosenOnTheOptionTabReachesDeviceControl() throws Exception {
 		TappedCacService.bindDemo();
 		Activity tabs = Host.start(tabsIntent());
-		ActivityController<AirconControlActivity> control = Robolectric.buildActivity(AirconControlActivity.class, Screens.tab(tabs, 0)).setup();
+		ActivityController<AirconControlActivity> control = Robolectric.buildActivity(AirconControlActivity.class, Host.tab(tabs, 0)).setup();
 		TextView subtitle = (TextView) control.get().findViewById(R.id.common_sub_titlebar_title_textview);
 		await(() -> subtitle.getText().toString().equals(control.get().getString(R.string.aircon_control_ac_control_text)));
 		View modes = control.get().findViewById(R.id.aircon_control_touch_area);
-		Screens.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
+		Host.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
 		// leaving the tab pauses the control screen, which hands its state (cool) to the option tab
 		control.pause();
 
-		AirconControlOptionActivity option = (AirconControlOptionActivity) Host.start(Screens.tab(tabs, 1));
+		AirconControlOptionActivity option = (AirconControlOptionActivity) Host.start(Host.tab(tabs, 1));
 		option.getListView().performItemClick(null, 0, 0);
 		Dialog dialog = Host.latestDialog();
 		ViewGroup content = (ViewGroup) dialog.findViewById(R.id.common_dialog_content_layout);

@@ -1,6 +1,6 @@
 package com.samsung.cac;
 
-import static com.samsung.cac.framework.service.TappedCacService.await;
+import static com.samsung.cac.Host.await;
 import static com.samsung.cac.framework.service.TappedCacService.lastSent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -42,7 +42,7 @@ public class ScheduleTest {
 	@Test
 	public void scheduleIsSetThenDeleted() throws Exception {
 		TappedCacService.bindDemo();
-		Activity schedule = Host.start(Screens.tab(leaveControlTab(), 2));
+		Activity schedule = Host.start(Host.tab(leaveControlTab(), 2));
 		TextView onTime = (TextView) schedule.findViewById(R.id.aircon_ontime_text);
 		// resuming asks for the schedules; the demo unit's on timer is shown
 		await(() -> onTime.getText().length() > 0);
@@ -54,7 +54,7 @@ public class ScheduleTest {
 		// one hour later, every day
 		timeSet.findViewById(R.id.hour_updownview).findViewById(R.id.up_button).performClick();
 		timeSet.findViewById(R.id.daily).performClick();
-		Screens.tap(timeSet.findViewById(R.id.left_button), 1);
+		Host.tap(timeSet.findViewById(R.id.left_button), 1);
 		await(timeSet::isFinishing);
 		assertTrue(timeSet.isFinishing());
 		assertTrue(lastSent("SetSchedule").contains(ScheduleTypeEnum.EveryDay.name()));
@@ -74,7 +74,7 @@ public class ScheduleTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		// row 0 is 20 minutes from now, in the screen's hidden format
 		String expected = new SimpleDateFormat(ScheduleSettingStrings.timeFormatPattern()).format(new Date(System.currentTimeMillis() + 1200000));
-		Screens.tap(setting.findViewById(R.id.left_button), 1);
+		Host.tap(setting.findViewById(R.id.left_button), 1);
 
 		assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
 		assertEquals(expected, shadowOf(setting).getResultIntent().getStringExtra(JobIntentService$GenericWorkItemR$layout.getConstructorsA()));
@@ -90,7 +90,7 @@ public class ScheduleTest {
 		Activity timeSet = Host.start(Host.nextStarted(setting));
 
 		timeSet.findViewById(R.id.daily).performClick();
-		Screens.tap(timeSet.findViewById(R.id.left_button), 1);
+		Host.tap(timeSet.findViewById(R.id.left_button), 1);
 		await(timeSet::isFinishing);
 		assertTrue(lastSent("SetSchedule").contains(AttrIdEnum.AC_FUN_POWER.name()));
 	}
@@ -98,7 +98,7 @@ public class ScheduleTest {
 	/** Opens the tabs; the control tab shows first and leaving it hands the unit to the session. */
 	private static Activity leaveControlTab() {
 		Activity tabs = Host.start(JungfrauControlTest.tabsIntent());
-		Robolectric.buildActivity(AirconControlActivity.class, Screens.tab(tabs, 0)).setup().pause();
+		Robolectric.buildActivity(AirconControlActivity.class, Host.tab(tabs, 0)).setup().pause();
 		return tabs;
 	}
 }

@@ -48,13 +48,13 @@ public class SettingsTest {
 	@Test
 	public void renameFromTheSettingsTabSendsTheNicknameInHex() throws Exception {
 		TappedCacService.bindDemo();
-		Activity settings = Host.start(Screens.tab(Host.start(JungfrauControlTest.tabsIntent()), 3));
+		Activity settings = Host.start(Host.tab(Host.start(JungfrauControlTest.tabsIntent()), 3));
 		ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
 		rows.getAdapter().getView(0, null, rows).performClick();
 		Activity rename = Host.start(Host.nextStarted(settings));
 
 		type(rename, R.id.aircon_setting_id_edittext, "Bedroom");
-		Screens.tap(rename.findViewById(R.id.left_button), 1);
+		Host.tap(rename.findViewById(R.id.left_button), 1);
 		// The demo unit answers no rename: the request reaching the worker ends this job. The name
 		// goes as hex of its bytes in a hidden charset, so it is never sent as typed (and is empty
 		// while that charset name is a stand-in token).
@@ -68,7 +68,7 @@ public class SettingsTest {
 		TappedCacService.bindDemo();
 		Activity rename = open(AirconSettingActivity.class);
 		type(rename, R.id.aircon_setting_id_edittext, "");
-		Screens.tap(rename.findViewById(R.id.left_button), 1);
+		Host.tap(rename.findViewById(R.id.left_button), 1);
 		assertEquals(rename.getString(R.string.aircon_setting_not_ac_name), ShadowToast.getTextOfLatestToast());
 		assertNull(lastSent("ChangeNickname"));
 	}
@@ -80,7 +80,7 @@ public class SettingsTest {
 		// the password pattern is hidden: its stand-in token is the only text it accepts
 		type(password, R.id.aircon_setting_password_edittext1, ValidationStrings.textPattern());
 		type(password, R.id.aircon_setting_password_edittext2, ValidationStrings.textPattern());
-		Screens.tap(password.findViewById(R.id.left_button), 1);
+		Host.tap(password.findViewById(R.id.left_button), 1);
 		assertTrue(lastSent("InvalidateAccount").contains(ValidationStrings.textPattern()));
 	}
 
@@ -90,7 +90,7 @@ public class SettingsTest {
 		Activity password = open(AirconPasswordSettingActivity.class);
 		type(password, R.id.aircon_setting_password_edittext1, ValidationStrings.textPattern());
 		type(password, R.id.aircon_setting_password_edittext2, "1234");
-		Screens.tap(password.findViewById(R.id.left_button), 1);
+		Host.tap(password.findViewById(R.id.left_button), 1);
 		assertEquals(PasswordMessages.invalidPassword(), ShadowToast.getTextOfLatestToast());
 		assertNull(lastSent("InvalidateAccount"));
 	}

@@ -22,11 +22,9 @@ public class StartTest {
 
     @Test
     public void start() throws Exception {
-        System.setProperty("cac.ssdp.group", "localhost");
-        AirconUnitStandIn unit = new AirconUnitStandIn("00:00:00:00:00:01", AirconProjectNameEnum.CAC);
-        unit.start();
-        AccountServiceStandIn accounts = AccountServiceStandIn.start(System.getProperty("cac.account.baseUrl"));
-        WebServerStandIn web = WebServerStandIn.start(System.getProperty("cac.web.baseUrl"), accounts);
+        AirconUnitStandIn unit = Host.unit("00:00:00:00:00:01", AirconProjectNameEnum.CAC);
+        AccountServiceStandIn accounts = Host.accountService();
+        WebServerStandIn web = Host.webServer(accounts);
         try {
             Host.joinWifi("home");
             Host.bindableService();
@@ -38,8 +36,7 @@ public class StartTest {
         } finally {
             web.stop();
             accounts.stop();
-            unit.stop();
-            System.clearProperty("cac.ssdp.group");
+            Host.stopUnit(unit);
         }
     }
 }

@@ -168,7 +168,7 @@ public class TestScreensTest {
 	public void testWebRemoteActivitySeedKeyLoginSignsTheSessionThatReadsTheUnitState() throws Exception {
 		String user = com.samsung.cac.views.CachedStrings.getAbstractTypeFeedbackString();
 		String duid = StdJdkSerializers$AtomicReferenceSerializerg$b._writeCloseableValueFindContentDeserializer();
-		WebServerStandIn server = WebServerStandIn.start(System.getProperty("cac.web.baseUrl"), null);
+		WebServerStandIn server = Host.webServer(null);
 		server.addUser(user, ApListActivity$gDocumentFile.createContextualWithDateFormat());
 		server.addUnit(user, duid, "Living", "M1", ApplianceListStringTable.webDeviceType(), true, false);
 		Host.joinWifi("home");

@@ -48,7 +48,7 @@ public class VeniceControlTest {
 		state.getAirconStatus().setPower(AirconStatusData.PowerEnum.On);
 		state.getAirconStatus().setOperationMode(AirconStatusData.OperationModeEnum.Auto);
 		state.getAirconStatus().setTempSet(24);
-		Activity control = Host.start(Screens.tab(Host.start(new Intent(RuntimeEnvironment.getApplication(), TabActivity.class)
+		Activity control = Host.start(Host.tab(Host.start(new Intent(RuntimeEnvironment.getApplication(), TabActivity.class)
 				.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), model)
 				.putExtra(AirconStatusStringsTwo.getResponseExtraKey(), state)), 0));
 
@@ -59,7 +59,7 @@ public class VeniceControlTest {
 
 		// choosing cool sends the whole state through the service
 		View modes = control.findViewById(R.id.aircon_control_touch_area);
-		Screens.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
+		Host.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
 		String request = lastSent("DeviceControl");
 		assertTrue(request.contains("\"" + AirconStatusData.OperationModeEnum.Cool + "\""));
 		assertTrue(request.contains("\"" + AirconStatusData.PowerEnum.On + "\""));

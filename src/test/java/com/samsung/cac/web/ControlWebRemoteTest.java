@@ -3,17 +3,16 @@ package com.samsung.cac.web;
 import static org.junit.Assert.assertEquals;
 
 import android.arch.lifecycle.LiveDataJsonDeserializer$None;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.samsung.cac.Host;
 import com.samsung.cac.R;
 import com.samsung.cac.jungfrau.ApListTextTable;
 import com.samsung.cac.views.AirconControlTempControlView2;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +21,13 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ControlWebRemoteTest {
 
-    WebRemote remote;
+    @Rule
+    public final WebRemote remote = new WebRemote();
     AirconControlWebRemoteActivity control;
 
     @Before
-    public void connect() throws Exception {
-        remote = new WebRemote();
-        remote.connect();
+    public void connect() {
         control = (AirconControlWebRemoteActivity) remote.tab(0);
-    }
-
-    @After
-    public void stop() {
-        remote.stop();
     }
 
     void awaitCommand() {
@@ -55,9 +48,7 @@ public class ControlWebRemoteTest {
         // heat is the lowest of the five bands of the mode control
         View area = control.findViewById(R.id.aircon_control_touch_area);
         float y = area.getHeight() * 0.9f;
-        long t = SystemClock.uptimeMillis();
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, y, 0));
+        Host.touch(area, y);
         awaitCommand();
         assertEquals("HEAT", remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.dE()));
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import app.strings2.StringCodec;
 
+import com.samsung.cac.Host;
 import com.samsung.cac.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RenameWebRemoteTest {
 
-    WebRemote remote;
-
-    @Before
-    public void connect() throws Exception {
-        remote = new WebRemote();
-        remote.connect();
-    }
-
-    @After
-    public void stop() {
-        remote.stop();
-    }
+    @Rule
+    public final WebRemote remote = new WebRemote();
 
     static String title(Activity screen) {
         return ((TextView) screen.findViewById(R.id.common_titlebar_title_textview)).getText().toString();
@@ -52,7 +42,7 @@ public class RenameWebRemoteTest {
         WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         ((EditText) rename.findViewById(R.id.aircon_setting_id_edittext)).setText("Bedroom");
-        WebRemote.tap(rename.findViewById(R.id.left_button));
+        Host.touch(rename.findViewById(R.id.left_button), 1);
         WebRemote.await(rename::isFinishing);
 
         // the name goes out as the program's hex of it (empty here: the charset is hidden, README)

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.arch.lifecycle.LiveDataJsonDeserializer$None;
 import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
 
+import com.samsung.cac.Host;
 import com.samsung.cac.R;
 import com.samsung.cac.appliance.request.response.ScheduleTypes;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleWebRemoteTest {
 
-    WebRemote remote;
-
-    @Before
-    public void connect() throws Exception {
-        remote = new WebRemote();
-        remote.connect();
-    }
-
-    @After
-    public void stop() {
-        remote.stop();
-    }
+    @Rule
+    public final WebRemote remote = new WebRemote();
 
     String status(String attribute) {
         return remote.server.getStatus(WebRemote.DUID, attribute);
@@ -46,7 +36,7 @@ public class ScheduleWebRemoteTest {
         AirconScheduleTimeSetWebRemoteActivity set = (AirconScheduleTimeSetWebRemoteActivity)
                 remote.open(schedule, schedule.findViewById(R.id.aircon_ontime_select_button));
         set.findViewById(R.id.aircon_select_relativelayout2).performClick();
-        WebRemote.tap(set.findViewById(R.id.left_button));
+        Host.touch(set.findViewById(R.id.left_button), 1);
         WebRemote.await(set::isFinishing);
 
         // the timer type has a key of its own, so power and mode stay as they were
@@ -54,7 +44,7 @@ public class ScheduleWebRemoteTest {
         assertEquals("OFF", status(LiveDataJsonDeserializer$None.aAddAction()));
         assertEquals("COOL", status(LiveDataJsonDeserializer$None.dE()));
 
-        WebRemote.resume(schedule);
+        Host.resume(schedule);
         WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(ScheduleTypes.OnScheduleType.REPEAT, schedule.onSchedule.getOnScheduleType());
         assertEquals(ScheduleTypes.OffScheduleType.NONE, schedule.offSchedule.getOffScheduleType());

@@ -20,27 +20,24 @@ import strings.keys.intent.IntentKeys;
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.account.SamsungAccountHybridActivity;
 import com.samsung.account.SamsungAccountLoginActivity;
-import com.samsung.cac.AppSessionState;
 import com.samsung.cac.ApplianceListStringTable;
 import com.samsung.cac.HomeActivity;
+import com.samsung.cac.Host;
 import com.samsung.cac.LoginActivity;
 import com.samsung.cac.R;
-import com.samsung.cac.ValidationStrings;
 import com.samsung.cac.appliance.response.FlagModel;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.CachedStrings;
 
 import java.lang.reflect.Method;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,30 +49,22 @@ public class WebRemoteJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final String tokenKey = StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer();
-    // The id check is a hidden pattern; its stand-in token accepts only itself as an id.
-    private final String user = ValidationStrings.inputPattern();
-    private WebHost host;
+    private final String user = WebRemote.USER;
+
+    @Rule
+    public final WebHost host = new WebHost(true);
 
     @Before
     public void setUp() throws Exception {
-        host = new WebHost();
-        host.web.addUser(user, WebHost.PASSWORD);
-        host.web.addUnit(user, "duid-living", "Living", "model-1", ApplianceListStringTable.webDeviceType(), true, true);
-        host.web.addUnit(user, "duid-office", "Office", "model-1", ApplianceListStringTable.webDeviceType(), false, true);
-        // HomeActivity marks the session connected when it starts; these screens open after it.
-        AppSessionState.getInstance().setConnected(true);
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
-        AppSessionState.getInstance().reset();
+        host.server.addUser(user, WebHost.PASSWORD);
+        host.server.addUnit(user, "duid-living", "Living", "model-1", ApplianceListStringTable.webDeviceType(), true, true);
+        host.server.addUnit(user, "duid-office", "Office", "model-1", ApplianceListStringTable.webDeviceType(), false, true);
     }
 
     /** A list screen whose token the server no longer knows asks for a login, and gets its units. */
     @Test
     public void passwordLoginReachesWebList() throws Exception {
-        ApplianceListWebActivity list = (ApplianceListWebActivity) WebRemote.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, "expired"));
+        ApplianceListWebActivity list = (ApplianceListWebActivity) Host.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, "expired"));
         WebHost.tap(list.findViewById(R.id.left_button));
         ShadowActivity.IntentForResult request = awaitRequest(list);
         assertEquals(LoginActivity.class.getName(), request.intent.getComponent().getClassName());
@@ -101,12 +90,12 @@ public class WebRemoteJobsTest {
 
     @Test
     public void emptyIdIsRefusedBeforeAnyRequest() throws Exception {
-        LoginActivity login = (LoginActivity) WebRemote.start(loginIntent());
+        LoginActivity login = (LoginActivity) Host.start(loginIntent());
         ((EditText) login.findViewById(R.id.login_password_edittext)).setText(WebHost.PASSWORD);
         login.findViewById(R.id.login_login_button).performClick();
         WebRemote.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.login_validator_text1), ShadowToast.getTextOfLatestToast());
-        assertTrue(host.web.getRequests().isEmpty());
+        assertTrue(host.server.getRequests().isEmpty());
     }
 
     /**
@@ -116,13 +105,10 @@ public class WebRemoteJobsTest {
     @Test
     public void connectOpensWebTabs() throws Exception {
         String token = signIn();
-        ApplianceListWebActivity list = (ApplianceListWebActivity) WebRemote.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, token));
+        ApplianceListWebActivity list = (ApplianceListWebActivity) Host.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, token));
         ListView rows = list.findViewById(R.id.appliance_list_listview);
         rows.getAdapter().getView(0, null, rows).performClick();
-        WebRemote.start(awaitStarted(list, TabWebRemoteActivity.class));
-        ShadowTabHost shadowTabs = Shadow.extract(TabWebRemoteActivity.getTabHost());
-        ShadowTabHost.ShadowTabSpec first = Shadow.extract(shadowTabs.getCurrentTabSpec());
-        Intent control = first.getContentAsIntent();
+        Intent control = Host.tab(Host.start(awaitStarted(list, TabWebRemoteActivity.class)));
         assertEquals(AirconControlWebRemoteActivity.class.getName(), control.getComponent().getClassName());
         assertEquals(token, control.getStringExtra(tokenKey));
         assertTrue(control.getSerializableExtra(IntentKeys.networkSerialKey()) instanceof FlagModel);
@@ -136,13 +122,13 @@ public class WebRemoteJobsTest {
     @Test
     public void accountSignInFromHomeReachesWebList() throws Exception {
         host.accounts.addAccount(user, WebHost.PASSWORD);
-        WebHost.bindService();
-        HomeActivity home = (HomeActivity) WebRemote.start(new Intent(app, HomeActivity.class));
+        Host.bindableService();
+        HomeActivity home = (HomeActivity) Host.start(new Intent(app, HomeActivity.class));
         home.findViewById(R.id.main_remote_control_button).performClick();
         ShadowActivity.IntentForResult signIn = awaitRequest(home);
-        SamsungAccountLoginActivity account = (SamsungAccountLoginActivity) WebRemote.start(signIn.intent);
+        SamsungAccountLoginActivity account = (SamsungAccountLoginActivity) Host.start(signIn.intent);
         ShadowActivity.IntentForResult page = awaitRequest(account);
-        SamsungAccountHybridActivity hybrid = (SamsungAccountHybridActivity) WebRemote.start(page.intent);
+        SamsungAccountHybridActivity hybrid = (SamsungAccountHybridActivity) Host.start(page.intent);
 
         WebView webView = hybrid.findViewById(R.id.webView1);
         WebRemote.await(() -> shadowOf(webView).getLastLoadedUrl() != null);
@@ -156,7 +142,7 @@ public class WebRemoteJobsTest {
         shadowOf(account).receiveResult(page.intent, shadowOf(hybrid).getResultCode(), shadowOf(hybrid).getResultIntent());
         WebRemote.await(account::isFinishing);
         shadowOf(home).receiveResult(signIn.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
-        assertUnitStates((ApplianceListWebActivity) WebRemote.start(awaitStarted(home, ApplianceListWebActivity.class)));
+        assertUnitStates((ApplianceListWebActivity) Host.start(awaitStarted(home, ApplianceListWebActivity.class)));
     }
 
     /** The rows show each unit: a connected one in the active colour, one that is not in the other. */
@@ -174,7 +160,7 @@ public class WebRemoteJobsTest {
     }
 
     private LoginActivity login(Intent intent, String password) {
-        LoginActivity login = (LoginActivity) WebRemote.start(intent);
+        LoginActivity login = (LoginActivity) Host.start(intent);
         ((EditText) login.findViewById(R.id.login_id_edittext)).setText(user);
         ((EditText) login.findViewById(R.id.login_password_edittext)).setText(password);
         login.findViewById(R.id.login_login_button).performClick();
@@ -197,8 +183,7 @@ public class WebRemoteJobsTest {
     /** The next start of the given screen (Robolectric keeps one queue of all starts). */
     private static Intent awaitStarted(Activity from, Class<?> screen) {
         Intent[] next = new Intent[1];
-        WebRemote.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(screen.getName()));
+        WebRemote.await(() -> (next[0] = Host.started(from, screen)) != null);
         return next[0];
     }
 }

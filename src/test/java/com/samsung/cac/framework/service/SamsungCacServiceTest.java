@@ -1,14 +1,11 @@
 package com.samsung.cac.framework.service;
 
+import static com.samsung.cac.Host.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.ComponentName;
-import android.os.Looper;
 
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
+import com.samsung.cac.Host;
 import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.dataset.BaseResponse;
 import com.samsung.cac.dataset.DeviceStateRequest;
@@ -19,36 +16,20 @@ import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SamsungCacServiceTest {
 
 	/** Robolectric binds no service by itself: hand it the real service's binder. */
 	private static AcServiceClient bindClient() {
-		Application app = RuntimeEnvironment.getApplication();
-		SamsungCacService service = Robolectric.buildService(SamsungCacService.class).create().get();
-		shadowOf(app).setComponentNameAndServiceForBindService(
-				new ComponentName(app, SamsungCacService.class), service.onBind(null));
-		AcServiceClient client = new AcServiceClient(app);
-		client.bindService();
+		AcServiceClient client = Host.client(SamsungCacService.class);
 		client.toggleReceiver(true);
-		shadowOf(Looper.getMainLooper()).idle();
+		Host.idle();
 		return client;
-	}
-
-	private static void await(BooleanSupplier done, long ms) throws InterruptedException {
-		long end = System.currentTimeMillis() + ms;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
 	}
 
 	@Test

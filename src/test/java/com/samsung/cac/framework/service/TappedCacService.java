@@ -1,31 +1,20 @@
 package com.samsung.cac.framework.service;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.ComponentName;
-import android.os.Looper;
-
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
+import com.samsung.cac.Host;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test host: the real SamsungCacService, whose worker also keeps each message it is given, so a
- * test sees what reached the worker. Robolectric binds no service: its binder is handed over here.
+ * test sees what reached the worker. Robolectric binds no service: Host hands its binder over.
  */
 public class TappedCacService extends SamsungCacService {
 
 	public static final List<String> sent = new CopyOnWriteArrayList<String>();
-
-	private static TappedCacService service = null;
 
 	@Override
 	ConnectionWorker createWorker(String host, String projectType) {
@@ -45,20 +34,12 @@ public class TappedCacService extends SamsungCacService {
 
 	/**
 	 * Binds the service (as HomeActivity does) and sets the worker for host and project. Each test
-	 * is a new start of the app: an earlier test's service is destroyed.
+	 * is a new start of the app (Host.bindableService).
 	 */
 	public static ISamsungAcServiceBinder bind(String host, String project) throws Exception {
-		if (service != null) {
-			service.onDestroy();
-		}
+		AcServiceClient client = Host.client(TappedCacService.class);
 		sent.clear();
-		Application app = RuntimeEnvironment.getApplication();
-		service = Robolectric.buildService(TappedCacService.class).create().get();
-		shadowOf(app).setComponentNameAndServiceForBindService(
-				new ComponentName(app, SamsungCacService.class), service.onBind(null));
-		AcServiceClient client = new AcServiceClient(app);
-		client.bindService();
-		shadowOf(Looper.getMainLooper()).idle();
+		Host.idle();
 		ISamsungAcServiceBinder binder = client.getBinder();
 		binder.setParameter(host, project);
 		return binder;
@@ -68,7 +49,7 @@ public class TappedCacService extends SamsungCacService {
 	public static ISamsungAcServiceBinder bindDemo() throws Exception {
 		final ISamsungAcServiceBinder binder = bind(StdJdkSerializers$AtomicReferenceSerializerg$b.aExecSingleAction(),
 				StdJdkSerializers$AtomicReferenceSerializerg$b.bSendSessionEvent());
-		await(() -> {
+		Host.await(() -> {
 			try {
 				return binder.isAutoMode();
 			} catch (Exception e) {
@@ -76,15 +57,6 @@ public class TappedCacService extends SamsungCacService {
 			}
 		});
 		return binder;
-	}
-
-	/** Runs the main looper until done holds (the workers answer from their own threads). */
-	public static void await(BooleanSupplier done) throws InterruptedException {
-		long end = System.currentTimeMillis() + 5000;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
 	}
 
 	/** The last message the worker was given that contains the text, or null. */

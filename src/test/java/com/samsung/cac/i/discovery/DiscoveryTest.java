@@ -2,12 +2,10 @@ package com.samsung.cac.i.discovery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.strings2.WifiUtils;
 
+import com.samsung.cac.Host;
 import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsOne;
 
@@ -26,9 +24,7 @@ public class DiscoveryTest {
 
 	@Test
 	public void discoveryControllerFindsTheStandInUnit() throws Exception {
-		System.setProperty("cac.ssdp.group", "localhost");
-		AirconUnitStandIn unit = new AirconUnitStandIn("unit-mac", AirconProjectNameEnum.VENICE);
-		unit.start();
+		AirconUnitStandIn unit = Host.unit("unit-mac", AirconProjectNameEnum.VENICE);
 		final List<DeviceInfo> found = new ArrayList<DeviceInfo>();
 		DiscoveryController controller = new DiscoveryController(3000);
 		controller.setListener(new DiscoveryController.Listener() {
@@ -50,11 +46,10 @@ public class DiscoveryTest {
 		while (found.isEmpty() && System.currentTimeMillis() < end) {
 			unit.answer(phone);
 			Thread.sleep(200);
-			shadowOf(Looper.getMainLooper()).idle();
+			Host.idle();
 		}
 		controller.stop();
-		unit.stop();
-		System.clearProperty("cac.ssdp.group");
+		Host.stopUnit(unit);
 
 		assertTrue(!found.isEmpty());
 		DeviceInfo info = found.get(0);

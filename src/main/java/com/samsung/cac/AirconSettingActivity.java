@@ -26,6 +26,7 @@ import com.samsung.cac.framework.service.AcServiceClient;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsOne;
 import com.samsung.cac.views.ActivityConstants;
+import com.samsung.cac.views.ViewStrings;
 import com.samsung.cac.views.ButtonBarView;
 import com.samsung.cac.views.CommonSubTitleBarView;
 
@@ -148,7 +149,7 @@ public class AirconSettingActivity extends BaseActivity
                 if ( validateName(nickname) ) {
                     // The progress dialog and its timeout appear only when the lowercased model id
                     // lacks the marker. The request below is sent in both cases.
-                    if ( ! device.getModelId().toLowerCase().contains(ActivityConstants.getAcModelMarker())) {
+                    if ( ! device.getModelId().toLowerCase().contains(ViewStrings.modelIdMarker())) {
                         if ( ! saving ) {
                             if (progressDialog != null) {
                                 progressDialog.dismiss();

@@ -44,6 +44,7 @@ import com.samsung.cac.jungfrau.TabActivity;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.views.DeviceInfoStrings;
+import com.samsung.cac.views.ViewStrings;
 import com.samsung.cac.web.ApplianceListWebActivity;
 import com.samsung.cac.web.TabWebRemoteActivity;
 import com.samsung.sm.SmHelper;
@@ -321,7 +322,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         DeviceInfo di = new DeviceInfo();
         // DeviceInfo and DeviceModel share one model id so the tab screen sees a matching pair.
         // The device state comes from createSampleDeviceState, not from a connected unit.
-        String modelId = StdJdkSerializers$AtomicReferenceSerializerg$b._configAndWriteCloseableOnChange();
+        String modelId = ViewStrings.modelIdMarker();
         di.setId(modelId);
 
         DeviceModel dm = new DeviceModel();

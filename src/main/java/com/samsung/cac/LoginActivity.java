@@ -265,7 +265,7 @@ public class LoginActivity extends BaseWebActivity implements View.OnClickListen
         super.setupLayout();
         
         // get auto login value
-        boolean autologin = PreferenceUtils.getStartupFlag(this);
+        boolean autologin = PreferenceUtils.getNotifyFlag(this);
         // With auto-login on, the stored id and decrypted password prefill the fields; otherwise
         // both fields are cleared.
         if (autologin)

@@ -1,8 +1,11 @@
 package com.samsung.cac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TabHost;
 
 import com.samsung.cac.framework.service.DeviceMessageWorker;
@@ -29,6 +32,12 @@ public class DemoTest {
         // the sample state Home hands over is what the control shows
         AirconControlTempControlView2 temp = (AirconControlTempControlView2) control.findViewById(R.id.aircon_control_tempcontrolview);
         assertEquals(DeviceMessageWorker.createSampleDeviceState().getAirconStatus().getTempSet(), temp.getTemp());
+        // a command to the demo unit opens neither a connection error nor a progress dialog
+        assertNull(Host.latestDialog());
+        control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
+        Host.idleFor(600);
+        assertNull(Host.latestDialog());
+        assertEquals(DeviceMessageWorker.createSampleDeviceState().getAirconStatus().getTempSet() + 1, temp.getTemp());
 
         // the schedule tab knows the demo unit by its model id and opens no time setting
         ((TabHost) tabs.findViewById(R.id.tabhost)).setCurrentTab(2);
@@ -36,5 +45,16 @@ public class DemoTest {
         schedule.findViewById(R.id.aircon_ontime_select_button).performClick();
         Host.idle();
         assertEquals(schedule.getString(R.string.not_supported_function_demo), ShadowToast.getTextOfLatestToast());
+
+        // a tap on a settings row of the demo unit shows the demo toast and opens nothing
+        ShadowToast.reset();
+        ((TabHost) tabs.findViewById(R.id.tabhost)).setCurrentTab(3);
+        Activity settings = Host.currentTab(tabs);
+        ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
+        View row = rows.getAdapter().getView(0, null, rows);
+        row.performClick();
+        Host.idle();
+        assertEquals(settings.getString(R.string.not_supported_function_demo), ShadowToast.getTextOfLatestToast());
+        assertNull(Host.nextStarted(settings));
     }
 }

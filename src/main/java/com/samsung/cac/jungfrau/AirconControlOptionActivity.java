@@ -49,8 +49,8 @@ import com.samsung.cac.jungfrau.dataset.AirconStatusData.WindLevelEnum;
 import com.samsung.cac.jungfrau.dataset.UpdateStatusResponse;
 import com.samsung.cac.views.CommonSubTitleBarView;
 import com.samsung.cac.views.CommonTitleBarView;
-import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.cac.views.ActivityConstants;
+import com.samsung.cac.views.ViewStrings;
 
 public class AirconControlOptionActivity extends PreferenceActivity {
 
@@ -676,7 +676,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
 			// Demo mode is chosen by a case-insensitive match of the model id against the demo
 			// tag.
-			if (deviceModel != null && deviceModel.getModelId().toLowerCase().contains(StdJdkSerializers$AtomicReferenceSerializerg$b._configAndWriteCloseableOnChange())) {
+			if (deviceModel != null && deviceModel.getModelId().toLowerCase().contains(ViewStrings.modelIdMarker())) {
 				demoMode = true;
 			}
 		}

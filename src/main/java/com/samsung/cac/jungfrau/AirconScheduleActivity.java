@@ -35,7 +35,6 @@ import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.cac.views.ViewStrings;
 import com.samsung.cac.views.ActivityConstants;
 
@@ -361,7 +360,7 @@ public class AirconScheduleActivity extends BaseActivity {
             if (deviceModel != null) {
                 // A model id containing the demo tag (compared in lower case) marks demo mode,
                 // which blocks opening the time-set screen.
-                if (deviceModel.getModelId().toLowerCase().contains(StdJdkSerializers$AtomicReferenceSerializerg$b._configAndWriteCloseableOnChange())) {
+                if (deviceModel.getModelId().toLowerCase().contains(ViewStrings.modelIdMarker())) {
                     onTimeButton.setClickable(false);
                     onTimeLayout.setClickable(false);
                     offTimeButton.setClickable(false);

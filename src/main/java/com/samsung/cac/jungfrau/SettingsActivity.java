@@ -35,7 +35,7 @@ import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.dialog.CommonAlertDialog;
 import com.samsung.cac.dialog.CommonDialog;
 import com.samsung.cac.views.CommonSubTitleBarView;
-import com.samsung.cac.views.CachedStrings;
+import com.samsung.cac.views.ViewStrings;
 import com.samsung.cac.views.ActivityConstants;
 
 /**
@@ -252,7 +252,7 @@ public class SettingsActivity extends BaseActivity {
 			
 			// A model whose lowercased id contains this marker gets non-clickable rows. The
 			// listener repeats the same check and shows a toast instead of acting.
-			if(device.getModelId().toLowerCase().contains(CachedStrings.getAbstractTypeFeedbackString())) {
+			if(device.getModelId().toLowerCase().contains(ViewStrings.modelIdMarker())) {
 				itemView.setClickable(false);
 				applianceButton.setClickable(false);
 			} else {
@@ -270,7 +270,7 @@ public class SettingsActivity extends BaseActivity {
 					String keyDeviceModel = KeyDeserializersSettingsActivity$e.cancelWithout();
 					selectedItem = position;
 					
-					if(device.getModelId().toLowerCase().contains(CachedStrings.getAbstractTypeFeedbackString())) {
+					if(device.getModelId().toLowerCase().contains(ViewStrings.modelIdMarker())) {
 						showToast(R.string.not_supported_function_demo);
 					} else if (selectedItem == 0) {
 						Intent intent = new Intent(SettingsActivity.this, AirconSettingActivity.class);

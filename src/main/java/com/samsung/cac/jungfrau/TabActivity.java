@@ -20,7 +20,7 @@ import com.samsung.cac.R;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.i.discovery.DeviceInfo;
 import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
-import com.samsung.cac.views.SeekCircleStrings;
+import com.samsung.cac.views.ViewStrings;
 
 @SuppressWarnings("deprecation")
 public class TabActivity extends AbstractBaseActivity {
@@ -256,7 +256,7 @@ public class TabActivity extends AbstractBaseActivity {
             getIntent().getExtras().clear();
 
             // Flag models whose id contains the marker
-            if ((this.deviceModel != null) && this.deviceModel.getModelId().toLowerCase().contains(SeekCircleStrings.modelIdMarker())) {
+            if ((this.deviceModel != null) && this.deviceModel.getModelId().toLowerCase().contains(ViewStrings.modelIdMarker())) {
                 isFeedbackModel = true;
             }
         }

@@ -15,15 +15,6 @@ public final class ActivityConstants {
         return str;
     }
 
-    public static String getAcModelMarker() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[842];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130387);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[842] = str;
-        }
-        return str;
-    }
-
     public static String getNicknameChangedAction() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[843];
         if (str == null) {

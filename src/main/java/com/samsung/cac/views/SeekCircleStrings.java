@@ -14,13 +14,4 @@ public final class SeekCircleStrings {
         }
         return str;
     }
-
-    public static String modelIdMarker() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[867];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130412);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[867] = str;
-        }
-        return str;
-    }
 }

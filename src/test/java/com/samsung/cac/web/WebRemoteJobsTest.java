@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -61,7 +62,11 @@ public class WebRemoteJobsTest {
         host.server.addUnit(user, "duid-office", "Office", "model-1", ApplianceListStringTable.webDeviceType(), false, true);
     }
 
-    /** A list screen whose token the server no longer knows asks for a login, and gets its units. */
+    /**
+     * A list screen whose token the server no longer knows asks for a login, and gets its units. A
+     * login with "keep signed in" ticked fills the next login screen; one with it unticked leaves
+     * the next one empty.
+     */
     @Test
     public void passwordLoginReachesWebList() throws Exception {
         ApplianceListWebActivity list = (ApplianceListWebActivity) Host.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, "expired"));
@@ -69,7 +74,7 @@ public class WebRemoteJobsTest {
         ShadowActivity.IntentForResult request = awaitRequest(list);
         assertEquals(LoginActivity.class.getName(), request.intent.getComponent().getClassName());
 
-        LoginActivity login = login(request.intent, WebHost.PASSWORD);
+        LoginActivity login = login(request.intent, WebHost.PASSWORD, true);
         WebRemote.await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
@@ -78,11 +83,24 @@ public class WebRemoteJobsTest {
         ListView rows = list.findViewById(R.id.appliance_list_listview);
         WebRemote.await(() -> rows.getAdapter().getCount() == 2);
         assertEquals(2, rows.getAdapter().getCount());
+
+        LoginActivity next = (LoginActivity) Host.start(request.intent);
+        assertLoginFields(next, user, WebHost.PASSWORD, true);
+        next.finish();
+        LoginActivity unticked = login(request.intent, WebHost.PASSWORD, false);
+        WebRemote.await(unticked::isFinishing);
+        assertLoginFields((LoginActivity) Host.start(request.intent), "", "", false);
+    }
+
+    private static void assertLoginFields(LoginActivity login, String id, String password, boolean kept) {
+        assertEquals(id, ((EditText) login.findViewById(R.id.login_id_edittext)).getText().toString());
+        assertEquals(password, ((EditText) login.findViewById(R.id.login_password_edittext)).getText().toString());
+        assertEquals(kept, ((CheckBox) login.findViewById(R.id.login_save_auto_login_checkbox)).isChecked());
     }
 
     @Test
     public void wrongPasswordShowsError1019() throws Exception {
-        LoginActivity login = login(loginIntent(), "wrong-password");
+        LoginActivity login = login(loginIntent(), "wrong-password", false);
         WebRemote.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
@@ -159,8 +177,9 @@ public class WebRemoteJobsTest {
         return new Intent(app, LoginActivity.class).putExtra(ApplianceListStringTable.loginRequiredKey(), true);
     }
 
-    private LoginActivity login(Intent intent, String password) {
+    private LoginActivity login(Intent intent, String password, boolean keepSignedIn) {
         LoginActivity login = (LoginActivity) Host.start(intent);
+        ((CheckBox) login.findViewById(R.id.login_save_auto_login_checkbox)).setChecked(keepSignedIn);
         ((EditText) login.findViewById(R.id.login_id_edittext)).setText(user);
         ((EditText) login.findViewById(R.id.login_password_edittext)).setText(password);
         login.findViewById(R.id.login_login_button).performClick();
@@ -169,7 +188,7 @@ public class WebRemoteJobsTest {
 
     /** A login nobody waits on: the login screen puts the unit list into the session itself. */
     private String signIn() throws Exception {
-        LoginActivity login = login(new Intent(app, LoginActivity.class), WebHost.PASSWORD);
+        LoginActivity login = login(new Intent(app, LoginActivity.class), WebHost.PASSWORD, false);
         WebRemote.await(login::isFinishing);
         return shadowOf(login).getResultIntent().getStringExtra(tokenKey);
     }

@@ -105,15 +105,6 @@ public final class StdJdkSerializers$AtomicReferenceSerializerg$b {
         return str;
     }
 
-    public static String _configAndWriteCloseableOnChange() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1699];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130836);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1699] = str;
-        }
-        return str;
-    }
-
     public static String _writeCloseableValueFindContentDeserializer() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1700];
         if (str == null) {

@@ -9,9 +9,12 @@ import android.support.v4.media.session.MediaSessionCompat$QueueItemj;
 import app.strings2.StringCodec;
 
 import com.fasterxml.jackson.databind.introspect.NopAnnotationIntrospector$1R$styleable;
+import com.fasterxml.jackson.databind.introspect.VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1;
 import com.samsung.cac.ApplianceListStrings;
 import com.samsung.cac.SessionStringTable;
 import com.samsung.cac.appliance.request.AccountSession;
+import com.samsung.cac.appliance.request.BasicRequest;
+import com.samsung.cac.appliance.request.DefaultRequest;
 import com.samsung.cac.appliance.request.LoginRequest;
 import com.samsung.cac.appliance.request.MultiParamRequest;
 import com.samsung.cac.appliance.request.ParamRequest;
@@ -26,7 +29,9 @@ import com.samsung.sm.SmHelper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,11 +41,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -55,7 +63,9 @@ import org.w3c.dom.NodeList;
  * their units, each unit's status attributes and the pending commands: login (error 1019 on a wrong
  * id or password), account-token login, device list, one device's state, model info, command POST
  * (a new command id; the status attributes of the body are applied) and command poll (PENDING once,
- * then SUCCESS). An unknown login token gives error 1003, a unit that is not connected 3001.
+ * then SUCCESS), image auth (an image token for a signed-in session) and image (a small PNG for an
+ * issued image token). An unknown login or image token gives error 1003, a unit that is not
+ * connected 3001.
  */
 public class WebServerStandIn {
 
@@ -76,6 +86,7 @@ public class WebServerStandIn {
     private final Map<String, Unit> units = new LinkedHashMap<String, Unit>();
     private final Map<String, String> sessions = new HashMap<String, String>();
     private final Map<String, Integer> commandPolls = new HashMap<String, Integer>();
+    private final Set<String> imageTokens = new HashSet<String>();
     private final List<String> requests = new ArrayList<String>();
 
     private WebServerStandIn(int port, AccountServiceStandIn accounts) throws IOException {
@@ -144,17 +155,20 @@ public class WebServerStandIn {
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         byte[] body = readAll(ex.getRequestBody());
         String reply;
+        boolean imageAnswer;
         synchronized (this) {
             requests.add(path);
-            reply = answer(path, q, body);
+            imageAnswer = path.equals(VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1.addTraverse())
+                    && imageTokens.contains(q.get(DefaultRequest.secondaryKey));
+            reply = imageAnswer ? null : answer(path, q, body);
         }
-        if (reply == null) {
+        if (reply == null && !imageAnswer) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return;
         }
-        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        byte[] out = imageAnswer ? image() : reply.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", imageAnswer ? "image/png" : "text/xml; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         OutputStream os = ex.getResponseBody();
         os.write(out);
@@ -167,6 +181,18 @@ public class WebServerStandIn {
         }
         if (path.equals(SessionStringTable.sessionUrlSuffix())) {
             return accountLogin(q);
+        }
+        if (path.equals(RDeserializerFactory.getWrapper_optimizedStreamFromURL())) {
+            if (sessions.get(q.get(BasicRequest.secondaryKey)) == null) {
+                return error(1003);
+            }
+            String imageToken = UUID.randomUUID().toString();
+            imageTokens.add(imageToken);
+            return result().open(LiveDataJsonDeserializer$None.mFlush()).attr(ViewStrings.codeAttribute(), "")
+                    .text(imageToken).end().end().toString();
+        }
+        if (path.equals(VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1.addTraverse())) {
+            return error(1003);
         }
         String token = q.get(SingleParamRequest.secondaryKey);
         String user = token == null ? null : sessions.get(token);
@@ -264,6 +290,15 @@ public class WebServerStandIn {
                 .attr(LiveDataJsonDeserializer$None.pSmoothScrollTo(), off).attr(LiveDataJsonDeserializer$None.onReceiveI(), off).end()
                 .open(LiveDataJsonDeserializer$None.aCreateContextual()).text(seed).end()
                 .end().toString();
+    }
+
+    /** An 8 by 8 PNG in one colour. */
+    private static byte[] image() throws IOException {
+        BufferedImage picture = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        picture.getGraphics().fillRect(0, 0, 8, 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", out);
+        return out.toByteArray();
     }
 
     private void device(Xml x, Unit u) {

@@ -78,8 +78,9 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 	}
 
 	/**
-	 * Sends the token typed in the edit text. On status 1 the response is read as a ContentModel
-	 * and its token replaces the field text, so the next send uses it.
+	 * Sends the token typed in the edit text. An image answer carries no status code (its count
+	 * stays 0), so a thumbnail and an error text both end in the message dialog; a status 1 would
+	 * be read as a ContentModel whose token replaces the field text.
 	 */
 	private void sendImageRequest() {
 		// Each request owns a local dialog, shown in onStart and dismissed first in onComplete so
@@ -98,7 +99,7 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 			@Override
 			public void onComplete(BaseModel result) {
 				progressDialog.dismiss();
-				if(result.getMode() == 1) {
+				if(result.getCount() == 1) {
 					ContentModel model = (ContentModel)result;
 					imageTokenEditText.setText(model.getLabel());
 				}

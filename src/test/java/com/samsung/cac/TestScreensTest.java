@@ -17,6 +17,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.AirconUnitStandIn;
@@ -164,6 +166,10 @@ public class TestScreensTest {
 		assertTrue(activity.findViewById(R.id.drawer) instanceof MultiDirectionSlidingDrawer);
 	}
 
+	/**
+	 * The seed key login signs the session that reads the unit's state and gets an image token;
+	 * Image with that token gets a picture, with an unknown one the server's error.
+	 */
 	@Test
 	public void testWebRemoteActivitySeedKeyLoginSignsTheSessionThatReadsTheUnitState() throws Exception {
 		String user = com.samsung.cac.views.CachedStrings.getAbstractTypeFeedbackString();
@@ -172,30 +178,34 @@ public class TestScreensTest {
 		server.addUser(user, ApListActivity$gDocumentFile.createContextualWithDateFormat());
 		server.addUnit(user, duid, "Living", "M1", ApplianceListStringTable.webDeviceType(), true, false);
 		Host.joinWifi("home");
-		String state;
 		try {
 			Activity activity = open(TestWebRemoteActivity.class);
-			activity.findViewById(R.id.seedkey_send_button).performClick();
-			String seedKeyAnswer = awaitMessage(null);
-			activity.findViewById(R.id.state_button).performClick();
-			state = awaitMessage(seedKeyAnswer);
+			awaitAnswer(activity.findViewById(R.id.seedkey_send_button));
+			// the server answers the unit's state only to the session it signed in
+			assertTrue(shadowOf(awaitAnswer(activity.findViewById(R.id.state_button))).getMessage().toString().contains(duid));
+
+			// as on a device, bytes that are no picture decode to nothing
+			ShadowBitmapFactory.setAllowInvalidImageData(false);
+			EditText imageToken = activity.findViewById(R.id.image_token_edittext);
+			activity.findViewById(R.id.image_auth_button).performClick();
+			Host.await(() -> imageToken.length() > 0);
+			// a picture is no text: its dialog has no message
+			assertEquals("", shadowOf(awaitAnswer(activity.findViewById(R.id.image_button))).getMessage().toString());
+			imageToken.setText("unknown");
+			assertTrue(shadowOf(awaitAnswer(activity.findViewById(R.id.image_button))).getMessage().toString().contains("1003"));
 		} finally {
 			server.stop();
 		}
-
-		// the server answers the unit's state only to the session it signed in
-		assertTrue(state.contains(duid));
 	}
 
-	/** Runs the main looper while the request is out; the message of the next answer's dialog. */
-	private static String awaitMessage(String previous) throws InterruptedException {
+	/** Clicks, then runs the main looper while the request is out; the dialog of its answer. */
+	private static AlertDialog awaitAnswer(View button) throws InterruptedException {
+		ShadowAlertDialog.reset();
+		button.performClick();
 		for (int i = 0; i < 100; i++) {
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			if (dialog != null && !(dialog instanceof ProgressDialog) && dialog.isShowing()) {
-				String message = shadowOf(dialog).getMessage().toString();
-				if (!message.equals(previous)) {
-					return message;
-				}
+				return dialog;
 			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.sleep(20);

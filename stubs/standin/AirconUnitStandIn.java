@@ -25,8 +25,8 @@ import java.net.MulticastSocket;
 
 /**
  * STAND-IN for an air conditioner on the LAN, discovery part (the unit can't be had). It listens
- * on the announce address (Announcer.groupAddress(), port 1900) and answers each announce by one
- * unicast datagram to the announcing phone's address, port 1900. The answer is written with the
+ * on the announce address (Announcer.groupAddress(), port 1900) and answers each announce, after
+ * half a second, by one unicast datagram to the announcing phone's address, port 1900. The answer is written with the
  * program's own keys and separators (the ones ResponseParser reads) and carries what the unit
  * keeps: its address, status connected, MAC, aircon type, project, and its name, which is the
  * device type the program expects (announced in hex, except for VENICE units).
@@ -34,6 +34,7 @@ import java.net.MulticastSocket;
  */
 public class AirconUnitStandIn {
 	public static final int PORT = 1900;
+	static final int ANSWER_DELAY_MS = 500;
 
 	private final String mac;
 	private final AirconProjectNameEnum project;
@@ -62,9 +63,12 @@ public class AirconUnitStandIn {
 						s.receive(packet);
 						String phone = phoneAddress(EncodingUtils.getString(buf, 0, packet.getLength(), AirconStatusStrings.charsetName()));
 						if (phone != null) {
+							// like SSDP units, it answers a moment after the announce, once the
+							// announcing phone listens
+							Thread.sleep(ANSWER_DELAY_MS);
 							answer(phone);
 						}
-					} catch (IOException e) {
+					} catch (IOException | InterruptedException e) {
 						// closed by stop(), or one bad datagram
 					}
 				}

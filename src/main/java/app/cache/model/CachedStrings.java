@@ -95,31 +95,4 @@ public final class CachedStrings {
         }
         return str;
     }
-
-    public static String getScheduleTypeKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[313];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130011);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[313] = str;
-        }
-        return str;
-    }
-
-    public static String getOnScheduleInfoKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[314];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130012);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[314] = str;
-        }
-        return str;
-    }
-
-    public static String getOffScheduleInfoKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[315];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130013);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[315] = str;
-        }
-        return str;
-    }
 }

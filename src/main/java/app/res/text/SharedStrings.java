@@ -1,7 +1,5 @@
 package app.res.text;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1R;
-
 import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 /** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
@@ -11,15 +9,6 @@ public final class SharedStrings {
         if (str == null) {
             str = "#01FBEA";
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[328] = str;
-        }
-        return str;
-    }
-
-    public static String deviceInfoExtra() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[329];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130027);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[329] = str;
         }
         return str;
     }

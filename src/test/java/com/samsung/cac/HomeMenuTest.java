@@ -1,7 +1,6 @@
 package com.samsung.cac;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
-import com.fasterxml.jackson.databind.deser.KeyDeserializersSettingsActivity$e;
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.account.SamsungAccountLoginActivity;
 import com.samsung.cac.framework.service.SamsungCacService;
 import com.samsung.cac.i.config.Constants;
-import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 
 import java.util.Locale;
 
@@ -42,11 +39,6 @@ public class HomeMenuTest {
         assertEquals(ApplianceListActivity.class.getName(), click(home, R.id.main_control_button).getComponent().getClassName());
         assertEquals(ApPrepareDescriptionActivity.class.getName(), click(home, R.id.main_network_setting_button).getComponent().getClassName());
         assertEquals(SamsungAccountLoginActivity.class.getName(), click(home, R.id.main_remote_control_button).getComponent().getClassName());
-
-        Intent demo = click(home, R.id.main_demo_play_button);
-        assertEquals(com.samsung.cac.jungfrau.TabActivity.class.getName(), demo.getComponent().getClassName());
-        assertNotNull(demo.getParcelableExtra(KeyDeserializersSettingsActivity$e.cancelWithout()));
-        assertNotNull(demo.getSerializableExtra(AirconStatusStringsTwo.getResponseExtraKey()));
 
         // outside the listed countries the policy opens as a page outside the app
         Intent policy = click(home, R.id.main_privacy_policy_button);

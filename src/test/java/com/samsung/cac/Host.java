@@ -1,5 +1,6 @@
 package com.samsung.cac;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -177,18 +178,30 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until done holds or 5 s have passed (the workers answer from their own threads). */
-    public static void await(BooleanSupplier done) throws InterruptedException {
+    /**
+     * Runs the main looper, its clock 100 ms a round, until done holds or about 5 s have passed
+     * (the workers and requests answer from their own threads).
+     */
+    public static void await(BooleanSupplier done) {
         await(done, 5000);
     }
 
-    /** Runs the main looper until done holds or ms have passed. */
-    public static void await(BooleanSupplier done, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            idle();
+    /**
+     * Runs the main looper, its clock 100 ms a round, until done holds or about ms have passed:
+     * counted in rounds of 10 ms, as the time this code reads is the looper's clock.
+     */
+    public static void await(BooleanSupplier done, long ms) {
+        boolean ok = done.getAsBoolean();
+        for (long round = 0; round < ms / 10 && !ok; round++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idleFor(100);
+            ok = done.getAsBoolean();
         }
+        assertTrue(ok);
     }
 
     /** Launches the app as the launcher does: the MAIN/LAUNCHER activity of the manifest. */

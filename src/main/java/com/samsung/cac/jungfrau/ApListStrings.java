@@ -140,13 +140,4 @@ public final class ApListStrings {
         }
         return str;
     }
-
-    public static String responseAction() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[718];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130263);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[718] = str;
-        }
-        return str;
-    }
 }

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 // Strings decoded on first use and kept in a shared cache.
 public final class ApplianceListWebStrings {
-
     /**
      * Each getter reads and writes only the slot matching its own number. That slot must be below
      * the shared array's length, or the first access throws ArrayIndexOutOfBoundsException.
@@ -650,15 +649,6 @@ public final class ApplianceListWebStrings {
         return str;
     }
 
-    public static String deviceListExtra() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2219];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131050);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2219] = str;
-        }
-        return str;
-    }
-
     public static String deviceListExtraKey() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2220];
         if (str == null) {
@@ -673,15 +663,6 @@ public final class ApplianceListWebStrings {
         if (str == null) {
             str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(131052);
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2221] = str;
-        }
-        return str;
-    }
-
-    public static String deviceModelListExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2222];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(131053);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2222] = str;
         }
         return str;
     }

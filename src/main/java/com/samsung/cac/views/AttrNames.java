@@ -6,15 +6,6 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 /** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
 public final class AttrNames {
-    public static String getTypeAttr() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[846];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130391);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[846] = str;
-        }
-        return str;
-    }
-
     public static String getDuidAttr() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[847];
         if (str == null) {

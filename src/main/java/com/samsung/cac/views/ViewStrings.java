@@ -15,33 +15,6 @@ public final class ViewStrings {
         return str;
     }
 
-    public static String deviceUpdateAction() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[874];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130419);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[874] = str;
-        }
-        return str;
-    }
-
-    public static String deviceIdExtra() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[875];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130420);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[875] = str;
-        }
-        return str;
-    }
-
-    public static String deviceNameExtra() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[876];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130421);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[876] = str;
-        }
-        return str;
-    }
-
     public static String modelIdMarker() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[877];
         if (str == null) {

@@ -24,33 +24,6 @@ public final class XmlTags {
         return str;
     }
 
-    public static String getRootTag() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[889];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130434);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[889] = str;
-        }
-        return str;
-    }
-
-    public static String getTypeTag() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[890];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130435);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[890] = str;
-        }
-        return str;
-    }
-
-    public static String getDuidTag() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[891];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130436);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[891] = str;
-        }
-        return str;
-    }
-
     public static String scheduleTag() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[892];
         if (str == null) {

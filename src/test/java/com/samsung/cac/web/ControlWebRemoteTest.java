@@ -31,7 +31,7 @@ public class ControlWebRemoteTest {
     }
 
     void awaitCommand() {
-        WebRemote.await(() -> !control.commandPending && control.progressTask == null);
+        Host.await(() -> !control.commandPending && control.progressTask == null);
     }
 
     String subtitle() {
@@ -55,20 +55,20 @@ public class ControlWebRemoteTest {
         int target = ((AirconControlTempControlView2) control.findViewById(R.id.aircon_control_tempcontrolview)).getTemp();
         control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
         // sent once the clicks have stopped for 200 ms
-        WebRemote.await(() -> String.valueOf(target + 1).equals(remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.isVirtualGetTextOffset())));
+        Host.await(() -> String.valueOf(target + 1).equals(remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.isVirtualGetTextOffset())));
         awaitCommand();
 
         // the next status poll shows what the unit then reports: the room at 27
         remote.status(ApListTextTable.variantAttribute(), "82");
         TextView room = control.findViewById(R.id.aircon_control_currenttemp_textview);
-        WebRemote.await(() -> "27".equals(room.getText().toString()));
+        Host.await(() -> "27".equals(room.getText().toString()));
     }
 
     @Test
     public void unitNotConnectedShowsError3001() {
         remote.server.setConnected(WebRemote.DUID, false);
         control.findViewById(R.id.common_titlebar_right_button).performClick();
-        WebRemote.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_message_textview) != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_message_textview);
         assertEquals(control.getString(R.string.error_device_not_connect), message.getText().toString());

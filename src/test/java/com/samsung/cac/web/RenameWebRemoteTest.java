@@ -39,11 +39,11 @@ public class RenameWebRemoteTest {
         Activity settings = remote.tab(3);
         ListView rows = settings.findViewById(R.id.setting_list_listview);
         AirconSettingWebRemoteActivity rename = (AirconSettingWebRemoteActivity) remote.open(settings, rows.getAdapter().getView(0, null, rows));
-        WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         ((EditText) rename.findViewById(R.id.aircon_setting_id_edittext)).setText("Bedroom");
         Host.touch(rename.findViewById(R.id.left_button), 1);
-        WebRemote.await(rename::isFinishing);
+        Host.await(rename::isFinishing);
 
         // the name goes out as the program's hex of it (empty here: the charset is hidden, README)
         assertEquals(StringCodec.toHex("Bedroom"), remote.server.getStatus(WebRemote.DUID, LiveDataJsonDeserializer$None.isFileCreateFromParcel()));

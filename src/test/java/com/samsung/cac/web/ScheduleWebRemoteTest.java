@@ -32,12 +32,12 @@ public class ScheduleWebRemoteTest {
     @Test
     public void onTimerSetEveryDayReachesTheServerWithoutTouchingPowerOrModeAndIsListed() {
         AirconScheduleWebRemoteActivity schedule = (AirconScheduleWebRemoteActivity) remote.tab(2);
-        WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         AirconScheduleTimeSetWebRemoteActivity set = (AirconScheduleTimeSetWebRemoteActivity)
                 remote.open(schedule, schedule.findViewById(R.id.aircon_ontime_select_button));
         set.findViewById(R.id.aircon_select_relativelayout2).performClick();
         Host.touch(set.findViewById(R.id.left_button), 1);
-        WebRemote.await(set::isFinishing);
+        Host.await(set::isFinishing);
 
         // the timer type has a key of its own, so power and mode stay as they were
         assertEquals("REPEAT", status(R$layoutAirconControlWebRemoteActivity$o.getAnnotationsDeserialize()));
@@ -45,7 +45,7 @@ public class ScheduleWebRemoteTest {
         assertEquals("COOL", status(LiveDataJsonDeserializer$None.dE()));
 
         Host.resume(schedule);
-        WebRemote.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(ScheduleTypes.OnScheduleType.REPEAT, schedule.onSchedule.getOnScheduleType());
         assertEquals(ScheduleTypes.OffScheduleType.NONE, schedule.offSchedule.getOffScheduleType());
     }

@@ -1,7 +1,5 @@
 package com.samsung.cac.web;
 
-import android.view.View;
-
 import com.samsung.cac.AppSessionState;
 import com.samsung.cac.Host;
 
@@ -62,11 +60,5 @@ class WebHost extends ExternalResource {
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    /** A tap on a touch-driven button; a finger is not back within the 300 ms it ignores after a click. */
-    static void tap(View view) {
-        Host.idleFor(300);
-        Host.touch(view, 1);
     }
 }

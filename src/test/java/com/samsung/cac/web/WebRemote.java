@@ -1,6 +1,5 @@
 package com.samsung.cac.web;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +19,6 @@ import com.samsung.cac.ValidationStrings;
 import com.samsung.cac.appliance.request.response.AirconStatus;
 import com.samsung.cac.appliance.request.response.ScheduleTypes;
 import com.samsung.cac.jungfrau.ApListTextTable;
-
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,7 +65,7 @@ final class WebRemote extends WebHost {
         ((EditText) login.findViewById(R.id.login_id_edittext)).setText(USER);
         ((EditText) login.findViewById(R.id.login_password_edittext)).setText(PASSWORD);
         login.findViewById(R.id.login_login_button).performClick();
-        await(login::isFinishing);
+        Host.await(login::isFinishing);
         String key = StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer();
         Intent open = new Intent(login, ApplianceListWebActivity.class)
                 .putExtra(key, shadowOf(login).getResultIntent().getStringExtra(key));
@@ -91,21 +88,7 @@ final class WebRemote extends WebHost {
 
     static Intent awaitStarted(Activity from) {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = Host.nextStarted(from)) != null);
+        Host.await(() -> (next[0] = Host.nextStarted(from)) != null);
         return next[0];
-    }
-
-    /** Runs the main looper and its clock while the requests go out on their threads. */
-    static void await(BooleanSupplier done) {
-        boolean ok = false;
-        for (int i = 0; i < 600 && !(ok = done.getAsBoolean()); i++) {
-            Host.idleFor(100);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(ok);
     }
 }

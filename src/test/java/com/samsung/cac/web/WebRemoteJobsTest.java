@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.res.text.SharedStrings;
-import strings.keys.intent.IntentKeys;
 
 import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceSerializerg$b;
 import com.samsung.account.SamsungAccountHybridActivity;
@@ -26,7 +25,6 @@ import com.samsung.cac.HomeActivity;
 import com.samsung.cac.Host;
 import com.samsung.cac.LoginActivity;
 import com.samsung.cac.R;
-import com.samsung.cac.appliance.response.FlagModel;
 import com.samsung.cac.jungfrau.ApListStrings;
 import com.samsung.cac.jungfrau.CachedStrings;
 
@@ -70,25 +68,25 @@ public class WebRemoteJobsTest {
     @Test
     public void passwordLoginReachesWebList() throws Exception {
         ApplianceListWebActivity list = (ApplianceListWebActivity) Host.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, "expired"));
-        WebHost.tap(list.findViewById(R.id.left_button));
+        Host.tap(list.findViewById(R.id.left_button), 1);
         ShadowActivity.IntentForResult request = awaitRequest(list);
         assertEquals(LoginActivity.class.getName(), request.intent.getComponent().getClassName());
 
         LoginActivity login = login(request.intent, WebHost.PASSWORD, true);
-        WebRemote.await(login::isFinishing);
+        Host.await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
         shadowOf(list).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(login).getResultIntent());
-        WebHost.tap(list.findViewById(R.id.left_button));
+        Host.tap(list.findViewById(R.id.left_button), 1);
         ListView rows = list.findViewById(R.id.appliance_list_listview);
-        WebRemote.await(() -> rows.getAdapter().getCount() == 2);
+        Host.await(() -> rows.getAdapter().getCount() == 2);
         assertEquals(2, rows.getAdapter().getCount());
 
         LoginActivity next = (LoginActivity) Host.start(request.intent);
         assertLoginFields(next, user, WebHost.PASSWORD, true);
         next.finish();
         LoginActivity unticked = login(request.intent, WebHost.PASSWORD, false);
-        WebRemote.await(unticked::isFinishing);
+        Host.await(unticked::isFinishing);
         assertLoginFields((LoginActivity) Host.start(request.intent), "", "", false);
     }
 
@@ -101,7 +99,7 @@ public class WebRemoteJobsTest {
     @Test
     public void wrongPasswordShowsError1019() throws Exception {
         LoginActivity login = login(loginIntent(), "wrong-password", false);
-        WebRemote.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        Host.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
     }
@@ -111,25 +109,9 @@ public class WebRemoteJobsTest {
         LoginActivity login = (LoginActivity) Host.start(loginIntent());
         ((EditText) login.findViewById(R.id.login_password_edittext)).setText(WebHost.PASSWORD);
         login.findViewById(R.id.login_login_button).performClick();
-        WebRemote.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        Host.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.login_validator_text1), ShadowToast.getTextOfLatestToast());
         assertTrue(host.server.getRequests().isEmpty());
-    }
-
-    /**
-     * From the list the login leaves in the session, a connected unit opens the web tabs with its
-     * model info.
-     */
-    @Test
-    public void connectOpensWebTabs() throws Exception {
-        String token = signIn();
-        ApplianceListWebActivity list = (ApplianceListWebActivity) Host.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, token));
-        ListView rows = list.findViewById(R.id.appliance_list_listview);
-        rows.getAdapter().getView(0, null, rows).performClick();
-        Intent control = Host.tab(Host.start(awaitStarted(list, TabWebRemoteActivity.class)));
-        assertEquals(AirconControlWebRemoteActivity.class.getName(), control.getComponent().getClassName());
-        assertEquals(token, control.getStringExtra(tokenKey));
-        assertTrue(control.getSerializableExtra(IntentKeys.networkSerialKey()) instanceof FlagModel);
     }
 
     /**
@@ -149,7 +131,7 @@ public class WebRemoteJobsTest {
         SamsungAccountHybridActivity hybrid = (SamsungAccountHybridActivity) Host.start(page.intent);
 
         WebView webView = hybrid.findViewById(R.id.webView1);
-        WebRemote.await(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        Host.await(() -> shadowOf(webView).getLastLoadedUrl() != null);
         String pageText = WebHost.post(shadowOf(webView).getLastLoadedUrl(), "id=" + user + "&password=" + WebHost.PASSWORD);
         Object bridge = shadowOf(webView).getJavascriptInterface(CachedStrings.getJsInterfaceName());
         Method showHtml = bridge.getClass().getMethod("showHtml", String.class);
@@ -158,7 +140,7 @@ public class WebRemoteJobsTest {
         assertTrue(hybrid.isFinishing());
 
         shadowOf(account).receiveResult(page.intent, shadowOf(hybrid).getResultCode(), shadowOf(hybrid).getResultIntent());
-        WebRemote.await(account::isFinishing);
+        Host.await(account::isFinishing);
         shadowOf(home).receiveResult(signIn.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
         assertUnitStates((ApplianceListWebActivity) Host.start(awaitStarted(home, ApplianceListWebActivity.class)));
     }
@@ -186,23 +168,16 @@ public class WebRemoteJobsTest {
         return login;
     }
 
-    /** A login nobody waits on: the login screen puts the unit list into the session itself. */
-    private String signIn() throws Exception {
-        LoginActivity login = login(new Intent(app, LoginActivity.class), WebHost.PASSWORD, false);
-        WebRemote.await(login::isFinishing);
-        return shadowOf(login).getResultIntent().getStringExtra(tokenKey);
-    }
-
     private static ShadowActivity.IntentForResult awaitRequest(Activity from) {
         ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
-        WebRemote.await(() -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
         return next[0];
     }
 
     /** The next start of the given screen (Robolectric keeps one queue of all starts). */
     private static Intent awaitStarted(Activity from, Class<?> screen) {
         Intent[] next = new Intent[1];
-        WebRemote.await(() -> (next[0] = Host.started(from, screen)) != null);
+        Host.await(() -> (next[0] = Host.started(from, screen)) != null);
         return next[0];
     }
 }

@@ -24,29 +24,11 @@ public final class ClassIntrospector$MixInResolverJdkDeserializers$StringDeseria
         return str;
     }
 
-    public static String processViewsFindPropertiesToIgnore() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1437];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130778);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1437] = str;
-        }
-        return str;
-    }
-
     public static String removeIgnorableTypesWriteIndentation() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1438];
         if (str == null) {
             str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130779);
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1438] = str;
-        }
-        return str;
-    }
-
-    public static String removeSetterlessGettersA() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1439];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130780);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[1439] = str;
         }
         return str;
     }

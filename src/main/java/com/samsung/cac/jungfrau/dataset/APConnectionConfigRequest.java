@@ -45,10 +45,6 @@ public class APConnectionConfigRequest extends BaseRequest {
 		this.authModeEnum = authMode;
 	}
 
-	public EncryptTypeEnum getEncryptTypeEnum() {
-		return encryptTypeEnum;
-	}
-
 	public void setEncryptTypeEnum(EncryptTypeEnum encryptType) {
 		this.encryptTypeEnum = encryptType;
 	}

@@ -51,24 +51,6 @@ public final class AirconStatusData$OnOffEnumNotificationCompatBuilder {
         return str;
     }
 
-    public static String peekChildFragmentManagerPlayFromSearch() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2093];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130975);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2093] = str;
-        }
-        return str;
-    }
-
-    public static String performActivityCreatedGetRotationX() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2094];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130976);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2094] = str;
-        }
-        return str;
-    }
-
     public static String performConfigurationChangedSetSource() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[2095];
         if (str == null) {

@@ -24,15 +24,6 @@ public final class AirconStatusStrings {
         return str;
     }
 
-    public static String statusExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[821];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130366);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[821] = str;
-        }
-        return str;
-    }
-
     public static String removableMarker() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[822];
         if (str == null) {
@@ -47,24 +38,6 @@ public final class AirconStatusStrings {
         if (str == null) {
             str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130368);
             ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[823] = str;
-        }
-        return str;
-    }
-
-    public static String errorAction() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[824];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.aA(130369);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[824] = str;
-        }
-        return str;
-    }
-
-    public static String responseExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[825];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130370);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[825] = str;
         }
         return str;
     }

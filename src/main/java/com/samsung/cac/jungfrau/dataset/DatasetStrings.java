@@ -6,15 +6,6 @@ import com.fasterxml.jackson.databind.util.ViewMatcher$EmptySerializers$Base;
 
 /** Hidden strings: each getter decodes on first use into its own slot of the shared table. */
 public final class DatasetStrings {
-    public static String deviceStateExtraKey() {
-        String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[831];
-        if (str == null) {
-            str = MediaBrowserCompat$MediaBrowserImplBase$1R.isVisibleForViewFindSerializationName(130376);
-            ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[831] = str;
-        }
-        return str;
-    }
-
     public static String packetCharset() {
         String str = ViewMatcher$EmptySerializers$Base.runOffsetChildToAnchor[832];
         if (str == null) {

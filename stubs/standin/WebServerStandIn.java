@@ -154,21 +154,25 @@ public class WebServerStandIn {
         String path = ex.getRequestURI().getPath().substring(1);
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
         byte[] body = readAll(ex.getRequestBody());
-        String reply;
-        boolean imageAnswer;
+        byte[] out;
+        String type = "text/xml; charset=utf-8";
         synchronized (this) {
             requests.add(path);
-            imageAnswer = path.equals(VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1.addTraverse())
-                    && imageTokens.contains(q.get(DefaultRequest.secondaryKey));
-            reply = imageAnswer ? null : answer(path, q, body);
+            if (path.equals(VisibilityCheckerActivityCompat$SharedElementCallback21Impl$1.addTraverse())
+                    && imageTokens.contains(q.get(DefaultRequest.secondaryKey))) {
+                out = image();
+                type = "image/png";
+            } else {
+                String reply = answer(path, q, body);
+                out = reply == null ? null : reply.getBytes(StandardCharsets.UTF_8);
+            }
         }
-        if (reply == null && !imageAnswer) {
+        if (out == null) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return;
         }
-        byte[] out = imageAnswer ? image() : reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", imageAnswer ? "image/png" : "text/xml; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         OutputStream os = ex.getResponseBody();
         os.write(out);

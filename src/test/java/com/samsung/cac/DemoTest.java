@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TabHost;
 
 import com.samsung.cac.framework.service.DeviceMessageWorker;
 import com.samsung.cac.views.AirconControlTempControlView2;
@@ -40,16 +39,14 @@ public class DemoTest {
         assertEquals(DeviceMessageWorker.createSampleDeviceState().getAirconStatus().getTempSet() + 1, temp.getTemp());
 
         // the schedule tab knows the demo unit by its model id and opens no time setting
-        ((TabHost) tabs.findViewById(R.id.tabhost)).setCurrentTab(2);
-        Activity schedule = Host.currentTab(tabs);
+        Activity schedule = Host.start(Host.tab(tabs, 2));
         schedule.findViewById(R.id.aircon_ontime_select_button).performClick();
         Host.idle();
         assertEquals(schedule.getString(R.string.not_supported_function_demo), ShadowToast.getTextOfLatestToast());
 
         // a tap on a settings row of the demo unit shows the demo toast and opens nothing
         ShadowToast.reset();
-        ((TabHost) tabs.findViewById(R.id.tabhost)).setCurrentTab(3);
-        Activity settings = Host.currentTab(tabs);
+        Activity settings = Host.start(Host.tab(tabs, 3));
         ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
         View row = rows.getAdapter().getView(0, null, rows);
         row.performClick();

@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
 import android.view.View;
 import android.widget.Button;
@@ -37,7 +36,6 @@ import com.samsung.cac.views.AirconControlTempControlView2;
 import com.samsung.cac.views.MultiDirectionSlidingDrawer;
 
 import java.net.InetAddress;
-import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -199,17 +197,13 @@ public class TestScreensTest {
 	}
 
 	/** Clicks, then runs the main looper while the request is out; the dialog of its answer. */
-	private static AlertDialog awaitAnswer(View button) throws InterruptedException {
+	private static AlertDialog awaitAnswer(View button) {
 		ShadowAlertDialog.reset();
 		button.performClick();
-		for (int i = 0; i < 100; i++) {
+		Host.await(() -> {
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-			if (dialog != null && !(dialog instanceof ProgressDialog) && dialog.isShowing()) {
-				return dialog;
-			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			Thread.sleep(20);
-		}
-		throw new AssertionError("no answer");
+			return dialog != null && !(dialog instanceof ProgressDialog) && dialog.isShowing();
+		});
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 }

@@ -31,6 +31,7 @@ import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.views.AirconControlTempControlView2;
 
+import java.io.Serializable;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -60,10 +61,15 @@ public class JungfrauControlTest {
 		state.getAirconStatus().setPowerEnum(OnOffEnum.Off);
 		state.getAirconStatus().setOperationMode(OperationModeEnum.Cool);
 		state.getAirconStatus().setTempSet(20);
+		return tabsIntent(TabActivity.class, model, state);
+	}
+
+	/** The intent that ApplianceListActivity.openTabActivity builds for a unit. */
+	static Intent tabsIntent(Class<? extends Activity> tabs, DeviceModel model, Serializable state) {
 		DeviceInfo info = new DeviceInfo();
 		info.setDeviceName("Living room");
 		model.setSsdpModel(info);
-		return new Intent(RuntimeEnvironment.getApplication(), TabActivity.class)
+		return new Intent(RuntimeEnvironment.getApplication(), tabs)
 				.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), model)
 				.putExtra(AirconStatusStringsTwo.getResponseExtraKey(), state)
 				.putExtra(MediaSessionCompat$QueueItemj.setCharacterEscapesSetIconTintList(), info);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.deser.KeyDeserializersSettingsActivity$e;
@@ -15,7 +16,6 @@ import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.framework.service.TappedCacService;
-import com.samsung.cac.jungfrau.dataset.AirconStatusStringsTwo;
 import com.samsung.cac.venice.TabActivity;
 import com.samsung.cac.venice.dataset.AirconStatusData;
 import com.samsung.cac.venice.dataset.DeviceStateResponse;
@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VeniceControlTest {
@@ -48,9 +47,7 @@ public class VeniceControlTest {
 		state.getAirconStatus().setPower(AirconStatusData.PowerEnum.On);
 		state.getAirconStatus().setOperationMode(AirconStatusData.OperationModeEnum.Auto);
 		state.getAirconStatus().setTempSet(24);
-		Activity control = Host.start(Host.tab(Host.start(new Intent(RuntimeEnvironment.getApplication(), TabActivity.class)
-				.putExtra(KeyDeserializersSettingsActivity$e.cancelWithout(), model)
-				.putExtra(AirconStatusStringsTwo.getResponseExtraKey(), state)), 0));
+		Activity control = Host.start(Host.tab(Host.start(JungfrauControlTest.tabsIntent(TabActivity.class, model, state)), 0));
 
 		// the link is not up: the screen shows its connection error
 		Dialog dialog = Host.latestDialog();
@@ -64,5 +61,25 @@ public class VeniceControlTest {
 		assertTrue(request.contains("\"" + AirconStatusData.OperationModeEnum.Cool + "\""));
 		assertTrue(request.contains("\"" + AirconStatusData.PowerEnum.On + "\""));
 		binder.turnOff();
+	}
+
+	@Test
+	public void scheduleAndSettingsTabsGetTheUnit() {
+		DeviceModel model = new DeviceModel();
+		model.setDuid("7825AD103D07");
+		model.setModelId("VN200");
+		Activity tabs = Host.start(JungfrauControlTest.tabsIntent(TabActivity.class, model, new DeviceStateResponse()));
+		String key = KeyDeserializersSettingsActivity$e.cancelWithout();
+		assertEquals("7825AD103D07", ((DeviceModel) Host.tab(tabs, 2).getParcelableExtra(key)).getDuid());
+
+		Activity settings = Host.start(Host.tab(tabs, 3));
+		ListView rows = (ListView) settings.findViewById(R.id.setting_list_listview);
+		assertEquals(3, rows.getAdapter().getCount());
+		rows.getAdapter().getView(1, null, rows).performClick();
+		assertEquals(settings.getString(R.string.settings_version_dialog_title),
+				((TextView) Host.latestDialog().findViewById(R.id.common_dialog_title_textview)).getText().toString());
+		rows.getAdapter().getView(0, null, rows).performClick();
+		Intent rename = Host.started(settings, AirconSettingActivity.class);
+		assertEquals("7825AD103D07", ((DeviceModel) rename.getParcelableExtra(key)).getDuid());
 	}
 }

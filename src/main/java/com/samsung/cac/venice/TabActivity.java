@@ -152,6 +152,7 @@ public class TabActivity extends AbstractBaseActivity {
         setIndicatorBackground(indicatorView, R.drawable.menu_button2);
 
         Intent schedule = new Intent(this, AirconScheduleActivity.class);
+        schedule.putExtras(getIntent());
         spec = tabHost.newTabSpec(KeyDeserializersSettingsActivity$e.checkTouchSlopObjectIdGeneratorInstance());
         spec.setIndicator(indicatorView);
         spec.setContent(schedule);
@@ -163,6 +164,7 @@ public class TabActivity extends AbstractBaseActivity {
         setIndicatorTitle(indicatorView, R.string.tab_settings_title);
         setIndicatorBackground(indicatorView, R.drawable.menu_button3);
         Intent settings = new Intent(this, SettingsActivity.class);
+        settings.putExtras(getIntent());
         spec = tabHost.newTabSpec(KeyDeserializersSettingsActivity$e.continueSettlingC());
         spec.setIndicator(indicatorView);
         spec.setContent(settings);

@@ -17,6 +17,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.support.v4.media.MediaBrowserCompat$SubscriptionCallback$StubApi26NumberSerializers$IntLikeSerializer;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -162,6 +163,11 @@ public class TestScreensTest {
 		assertTrue(activity.findViewById(R.id.aircon_control_modecontrolview) instanceof AirconControlModeControlView);
 		assertTrue(activity.findViewById(R.id.aircon_control_tempcontrolview) instanceof AirconControlTempControlView2);
 		assertTrue(activity.findViewById(R.id.drawer) instanceof MultiDirectionSlidingDrawer);
+		// a tap on the handle opens the help below it
+		ViewGroup drawer = (ViewGroup) activity.findViewById(R.id.drawer);
+		drawer.getChildAt(0).performClick();
+		Host.idle();
+		assertTrue(drawer.getChildAt(1).getWidth() > 0);
 	}
 
 	/**

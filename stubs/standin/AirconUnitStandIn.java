@@ -33,13 +33,11 @@ import java.net.MulticastSocket;
  * No TLS part: the program's link stops at the hidden keystore type before any connection.
  */
 public class AirconUnitStandIn {
-	public static final int PORT = 1900;
 	static final int ANSWER_DELAY_MS = 500;
 
 	private final String mac;
 	private final AirconProjectNameEnum project;
 	private MulticastSocket socket = null;
-	private Thread thread = null;
 
 	public AirconUnitStandIn(String mac, AirconProjectNameEnum project) {
 		this.mac = mac;
@@ -48,12 +46,12 @@ public class AirconUnitStandIn {
 
 	public synchronized void start() throws IOException {
 		final InetAddress address = InetAddress.getByName(Announcer.groupAddress());
-		socket = new MulticastSocket(new InetSocketAddress(address, PORT));
+		socket = new MulticastSocket(new InetSocketAddress(address, Announcer.PORT));
 		if (address.isMulticastAddress()) {
 			socket.joinGroup(address);
 		}
 		final MulticastSocket s = socket;
-		thread = new Thread(new Runnable() {
+		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				byte[] buf = new byte[1024];
@@ -105,7 +103,7 @@ public class AirconUnitStandIn {
 		byte[] data = EncodingUtils.getBytes(response(), AirconStatusStrings.charsetName());
 		DatagramSocket out = new DatagramSocket();
 		try {
-			out.send(new DatagramPacket(data, data.length, InetAddress.getByName(phoneAddress), PORT));
+			out.send(new DatagramPacket(data, data.length, InetAddress.getByName(phoneAddress), Announcer.PORT));
 		} finally {
 			out.close();
 		}

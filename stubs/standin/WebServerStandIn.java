@@ -172,11 +172,7 @@ public class WebServerStandIn {
             ex.close();
             return;
         }
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, out.length);
-        OutputStream os = ex.getResponseBody();
-        os.write(out);
-        os.close();
+        send(ex, 200, type, out);
     }
 
     private String answer(String path, Map<String, String> q, byte[] body) {
@@ -366,6 +362,14 @@ public class WebServerStandIn {
         byte[] data = in.readAllBytes();
         in.close();
         return data;
+    }
+
+    static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, out.length);
+        OutputStream os = ex.getResponseBody();
+        os.write(out);
+        os.close();
     }
 
     /**

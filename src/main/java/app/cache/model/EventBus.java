@@ -184,7 +184,7 @@ public class EventBus {
 				msg.arg1 = message.code;
 				msg.obj = message.message;
 			} else {
-				// For EVENT_ITEM this must be a Group and for EVENT_STRING a String, since the
+				// For EVENT_ITEM this must be a Device and for EVENT_STRING a String, since the
 				// handler casts without checking.
 				msg.obj = data;
 			}
@@ -239,7 +239,7 @@ public class EventBus {
 	}
 	
 	/**
-	 * send a result event with key and a result Item
+	 * send a result event with key and a result Attribute
 	 * 
 	 * @param key
 	 * @param data
@@ -256,7 +256,7 @@ public class EventBus {
 			data2.putString(CachedStrings.getPrepareFromSearchString(), key);
 			msg.setData(data2);
 
-			// Must be an Item or null, or the cast in handleMessage throws on the handler thread.
+			// Must be an Attribute or null, or the cast in handleMessage throws on the handler thread.
 			msg.obj = data;
 
 			messageHandler.sendMessage(msg);

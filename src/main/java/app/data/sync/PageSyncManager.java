@@ -42,7 +42,7 @@ public final class PageSyncManager {
 	}
 
 	public Device getEntry(String alias) {
-		// Entries are keyed by type, as ProtocolManager keys its skeletons; the name is the fallback.
+		// Entries are keyed by type, as ProtocolManager keys its skeletons.
 		Device entry = pageCache.get(ENDeviceID.toEnum(alias));
 		if (entry == null) {
 			entry = pageCache.get(alias);
@@ -201,7 +201,7 @@ public final class PageSyncManager {
 						// Item elements attach to the most recent group element, so one must come
 						// before them.
 						item = new Attribute(tag, null, key);
-						// Keeps what putItem returns, so a later detail element updates that
+						// Keeps what addAttribute returns, so a later detail element updates that
 						// instance.
 						item = group.addAttribute(tag, item);
 						if (alias != null) {

@@ -309,12 +309,13 @@ public class SamsungAccountHybridActivity
             this.languageCode = RDeserializerFactory.findBestEntryReadValues();
         }
         String accountUrl;
-        // The system property cac.account.loginUrl points the sign-in page at another address.
         if (isKoreanCarrier(this)) {
-            accountUrl = System.getProperty("cac.account.loginUrl", CachedStrings.getKoreanLoginUrl());
+            accountUrl = CachedStrings.getKoreanLoginUrl();
         } else {
-            accountUrl = System.getProperty("cac.account.loginUrl", CachedStrings.getDefaultLoginUrl());
+            accountUrl = CachedStrings.getDefaultLoginUrl();
         }
+        // The system property cac.account.loginUrl points the sign-in page at another address.
+        accountUrl = System.getProperty("cac.account.loginUrl", accountUrl);
         // titleBar and webView must be set before setupLayout, which uses both.
         this.titleBar = ((CommonSubTitleBarView) findViewById(R.id.common_sub_titlebar));
 

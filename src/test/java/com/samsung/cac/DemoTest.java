@@ -25,7 +25,7 @@ public class DemoTest {
 
         home.findViewById(R.id.main_demo_play_button).performClick();
         Activity tabs = Host.start(Host.started(home, com.samsung.cac.jungfrau.TabActivity.class));
-        Activity control = Host.currentTab(tabs);
+        Activity control = Host.start(Host.tab(tabs));
 
         assertEquals(com.samsung.cac.jungfrau.AirconControlActivity.class, control.getClass());
         // the sample state Home hands over is what the control shows

@@ -39,6 +39,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -204,6 +205,28 @@ public final class Host {
         assertTrue(ok);
     }
 
+    /** Runs the main looper as await does until value gives something, and gives that. */
+    @SuppressWarnings("unchecked")
+    public static <T> T awaitValue(Supplier<T> value) {
+        Object[] got = new Object[1];
+        await(() -> (got[0] = value.get()) != null);
+        return (T) got[0];
+    }
+
+    /** A check that may throw, as the service binder's calls may. */
+    public interface Check {
+        boolean get() throws Exception;
+    }
+
+    /** The check's answer; a throw counts as not (yet). */
+    public static boolean holds(Check check) {
+        try {
+            return check.get();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** Launches the app as the launcher does: the MAIN/LAUNCHER activity of the manifest. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
@@ -225,6 +248,11 @@ public final class Host {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A started screen leaves the front, as when another tab is chosen. */
+    public static void pause(Activity activity) {
+        CONTROLLERS.get(activity).pause();
     }
 
     /** A started screen comes to the front again, as when the one it opened has finished. */
@@ -269,11 +297,6 @@ public final class Host {
     public static Intent tab(Activity tabs, int index) {
         ((TabHost) tabs.findViewById(R.id.tabhost)).setCurrentTab(index);
         return tab(tabs);
-    }
-
-    /** Starts the current tab's intent. */
-    public static Activity currentTab(Activity tabs) {
-        return start(tab(tabs));
     }
 
     /** A touch down and up at height y; the app's own buttons act only on touches. */

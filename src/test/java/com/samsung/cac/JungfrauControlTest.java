@@ -4,12 +4,10 @@ import static com.samsung.cac.Host.await;
 import static com.samsung.cac.framework.service.TappedCacService.lastSent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat$QueueItemj;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,15 +30,12 @@ import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.views.AirconControlTempControlView2;
 
 import java.io.Serializable;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class JungfrauControlTest {
@@ -97,7 +92,7 @@ public class JungfrauControlTest {
 
 		// cool keeps the set point it had when the screen opened (20); plus sends 21 after 500 ms
 		control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Host.idleFor(600);
 		assertTrue(lastSent("DeviceControl").contains(AttrIdEnum.AC_FUN_TEMPSET.name() + "21"));
 
 		control.findViewById(R.id.common_titlebar_right_button).performClick();
@@ -105,7 +100,7 @@ public class JungfrauControlTest {
 		assertEquals(control.getString(R.string.aircon_control_ac_off_text), subtitle.getText().toString());
 
 		// every five minutes the screen asks again, and the reply is shown (power on)
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+		Host.idleFor(300000);
 		await(() -> subtitle.getText().toString().equals(on));
 		assertEquals(2, stateRequests());
 		assertEquals(on, subtitle.getText().toString());
@@ -122,7 +117,7 @@ public class JungfrauControlTest {
 		for (int i = 0; i < 7; i++) {
 			control.findViewById(R.id.aircon_control_temp_plus_button).performClick();
 		}
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		Host.idleFor(600);
 		assertEquals(30, temp.getTemp());
 		assertTrue(lastSent("DeviceControl").contains(AttrIdEnum.AC_FUN_TEMPSET.name() + "30"));
 	}
@@ -131,13 +126,13 @@ public class JungfrauControlTest {
 	public void fanSpeedChosenOnTheOptionTabReachesDeviceControl() throws Exception {
 		TappedCacService.bindDemo();
 		Activity tabs = Host.start(tabsIntent());
-		ActivityController<AirconControlActivity> control = Robolectric.buildActivity(AirconControlActivity.class, Host.tab(tabs, 0)).setup();
-		TextView subtitle = (TextView) control.get().findViewById(R.id.common_sub_titlebar_title_textview);
-		await(() -> subtitle.getText().toString().equals(control.get().getString(R.string.aircon_control_ac_control_text)));
-		View modes = control.get().findViewById(R.id.aircon_control_touch_area);
+		Activity control = Host.start(Host.tab(tabs, 0));
+		TextView subtitle = (TextView) control.findViewById(R.id.common_sub_titlebar_title_textview);
+		await(() -> subtitle.getText().toString().equals(control.getString(R.string.aircon_control_ac_control_text)));
+		View modes = control.findViewById(R.id.aircon_control_touch_area);
 		Host.tap(modes, modes.getMeasuredHeight() * 1.5f / 5);
 		// leaving the tab pauses the control screen, which hands its state (cool) to the option tab
-		control.pause();
+		Host.pause(control);
 
 		AirconControlOptionActivity option = (AirconControlOptionActivity) Host.start(Host.tab(tabs, 1));
 		option.getListView().performItemClick(null, 0, 0);
@@ -147,7 +142,7 @@ public class JungfrauControlTest {
 		// cool offers all four speeds; the last is high
 		assertEquals(4, speeds.getAdapter().getCount());
 		speeds.getAdapter().getView(3, null, speeds).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		Host.idleFor(100);
 		dialog.findViewById(R.id.common_dialog_ok_button).performClick();
 		assertTrue(lastSent("DeviceControl").contains(AttrIdEnum.AC_FUN_WINDLEVEL.name() + WindLevelEnum.High));
 	}

@@ -9,25 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.JobIntentService$GenericWorkItemR$layout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.samsung.cac.appliance.request.ScheduleSettingStrings;
 import com.samsung.cac.framework.service.TappedCacService;
-import com.samsung.cac.jungfrau.AirconControlActivity;
 import com.samsung.cac.dataset.ScheduleTypeEnum;
 import com.samsung.cac.jungfrau.dataset.AirconStatusData.AttrIdEnum;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -71,7 +67,7 @@ public class ScheduleTest {
 				.putExtra(ScheduleSettingStrings.titleExtraKey(), "Living room"));
 		ListView rows = (ListView) setting.findViewById(R.id.schedule_tiem_setting_listview);
 		rows.getAdapter().getView(0, null, rows).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		Host.idleFor(100);
 		// row 0 is 20 minutes from now, in the screen's hidden format
 		String expected = new SimpleDateFormat(ScheduleSettingStrings.timeFormatPattern()).format(new Date(System.currentTimeMillis() + 1200000));
 		Host.tap(setting.findViewById(R.id.left_button), 1);
@@ -98,7 +94,7 @@ public class ScheduleTest {
 	/** Opens the tabs; the control tab shows first and leaving it hands the unit to the session. */
 	private static Activity leaveControlTab() {
 		Activity tabs = Host.start(JungfrauControlTest.tabsIntent());
-		Robolectric.buildActivity(AirconControlActivity.class, Host.tab(tabs, 0)).setup().pause();
+		Host.pause(Host.start(Host.tab(tabs, 0)));
 		return tabs;
 	}
 }

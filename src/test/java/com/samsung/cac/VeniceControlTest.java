@@ -35,14 +35,19 @@ public class VeniceControlTest {
 		AppSessionState.getInstance().setConnected(true);
 	}
 
+	private static DeviceModel unit() {
+		DeviceModel model = new DeviceModel();
+		model.setDuid("7825AD103D07");
+		model.setModelId("VN200");
+		return model;
+	}
+
 	@Test
 	public void fullStateRequestGoesThroughTheServiceAndAnUnreachableUnitEndsInTheConnectionError() throws Exception {
 		// a venice unit on this machine: nothing answers there
 		ISamsungAcServiceBinder binder = TappedCacService.bind(InetAddress.getLoopbackAddress().getHostAddress(),
 				AirconProjectNameEnum.VENICE.toString());
-		DeviceModel model = new DeviceModel();
-		model.setDuid("7825AD103D07");
-		model.setModelId("VN200");
+		DeviceModel model = unit();
 		DeviceStateResponse state = new DeviceStateResponse();
 		state.getAirconStatus().setPower(AirconStatusData.PowerEnum.On);
 		state.getAirconStatus().setOperationMode(AirconStatusData.OperationModeEnum.Auto);
@@ -65,9 +70,7 @@ public class VeniceControlTest {
 
 	@Test
 	public void scheduleAndSettingsTabsGetTheUnit() {
-		DeviceModel model = new DeviceModel();
-		model.setDuid("7825AD103D07");
-		model.setModelId("VN200");
+		DeviceModel model = unit();
 		Activity tabs = Host.start(JungfrauControlTest.tabsIntent(TabActivity.class, model, new DeviceStateResponse()));
 		String key = KeyDeserializersSettingsActivity$e.cancelWithout();
 		assertEquals("7825AD103D07", ((DeviceModel) Host.tab(tabs, 2).getParcelableExtra(key)).getDuid());

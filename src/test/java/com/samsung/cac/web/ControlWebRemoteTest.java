@@ -16,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlWebRemoteTest {
@@ -68,9 +67,9 @@ public class ControlWebRemoteTest {
     public void unitNotConnectedShowsError3001() {
         remote.server.setConnected(WebRemote.DUID, false);
         control.findViewById(R.id.common_titlebar_right_button).performClick();
-        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_message_textview) != null);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_message_textview);
+        Host.await(() -> Host.latestDialog() != null && Host.latestDialog().isShowing()
+                && Host.latestDialog().findViewById(R.id.common_dialog_message_textview) != null);
+        TextView message = Host.latestDialog().findViewById(R.id.common_dialog_message_textview);
         assertEquals(control.getString(R.string.error_device_not_connect), message.getText().toString());
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Rename from the settings tab. The option tab has no option of its own to change on the web
@@ -39,7 +38,7 @@ public class RenameWebRemoteTest {
         Activity settings = remote.tab(3);
         ListView rows = settings.findViewById(R.id.setting_list_listview);
         AirconSettingWebRemoteActivity rename = (AirconSettingWebRemoteActivity) remote.open(settings, rows.getAdapter().getView(0, null, rows));
-        Host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> !Host.latestDialog().isShowing());
 
         ((EditText) rename.findViewById(R.id.aircon_setting_id_edittext)).setText("Bedroom");
         Host.touch(rename.findViewById(R.id.left_button), 1);

@@ -13,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A schedule set from the schedule tab. Listing stops at the times: the status's times are
@@ -32,7 +31,7 @@ public class ScheduleWebRemoteTest {
     @Test
     public void onTimerSetEveryDayReachesTheServerWithoutTouchingPowerOrModeAndIsListed() {
         AirconScheduleWebRemoteActivity schedule = (AirconScheduleWebRemoteActivity) remote.tab(2);
-        Host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> !Host.latestDialog().isShowing());
         AirconScheduleTimeSetWebRemoteActivity set = (AirconScheduleTimeSetWebRemoteActivity)
                 remote.open(schedule, schedule.findViewById(R.id.aircon_ontime_select_button));
         set.findViewById(R.id.aircon_select_relativelayout2).performClick();
@@ -45,7 +44,7 @@ public class ScheduleWebRemoteTest {
         assertEquals("COOL", status(LiveDataJsonDeserializer$None.dE()));
 
         Host.resume(schedule);
-        Host.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> !Host.latestDialog().isShowing());
         assertEquals(ScheduleTypes.OnScheduleType.REPEAT, schedule.onSchedule.getOnScheduleType());
         assertEquals(ScheduleTypes.OffScheduleType.NONE, schedule.offSchedule.getOffScheduleType());
     }

@@ -7,6 +7,7 @@ import android.arch.lifecycle.LiveDataJsonDeserializer$None;
 import android.content.Intent;
 import android.support.coreui.R$layoutAirconControlWebRemoteActivity$o;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -61,10 +62,7 @@ final class WebRemote extends WebHost {
 
     /** Signs in on the login screen, opens the web list with the token and taps the unit. */
     private void connect() {
-        LoginActivity login = (LoginActivity) Host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        ((EditText) login.findViewById(R.id.login_id_edittext)).setText(USER);
-        ((EditText) login.findViewById(R.id.login_password_edittext)).setText(PASSWORD);
-        login.findViewById(R.id.login_login_button).performClick();
+        LoginActivity login = login(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), PASSWORD, false);
         Host.await(login::isFinishing);
         String key = StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer();
         Intent open = new Intent(login, ApplianceListWebActivity.class)
@@ -72,7 +70,7 @@ final class WebRemote extends WebHost {
         list = (ApplianceListWebActivity) Host.start(open);
         ListView rows = list.findViewById(R.id.appliance_list_listview);
         rows.getAdapter().getView(0, null, rows).performClick();
-        tabs = (TabWebRemoteActivity) Host.start(awaitStarted(list));
+        tabs = (TabWebRemoteActivity) Host.start(Host.awaitValue(() -> Host.nextStarted(list)));
     }
 
     /** Starts the activity of the given tab, as the tab host would. */
@@ -83,12 +81,16 @@ final class WebRemote extends WebHost {
     /** Clicks the view and starts the activity it asks for. */
     Activity open(Activity from, View v) {
         v.performClick();
-        return Host.start(awaitStarted(from));
+        return Host.start(Host.awaitValue(() -> Host.nextStarted(from)));
     }
 
-    static Intent awaitStarted(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = Host.nextStarted(from)) != null);
-        return next[0];
+    /** Signs in as USER on the login screen the intent opens. */
+    static LoginActivity login(Intent intent, String password, boolean keepSignedIn) {
+        LoginActivity login = (LoginActivity) Host.start(intent);
+        ((CheckBox) login.findViewById(R.id.login_save_auto_login_checkbox)).setChecked(keepSignedIn);
+        ((EditText) login.findViewById(R.id.login_id_edittext)).setText(USER);
+        ((EditText) login.findViewById(R.id.login_password_edittext)).setText(password);
+        login.findViewById(R.id.login_login_button).performClick();
+        return login;
     }
 }

@@ -69,10 +69,10 @@ public class WebRemoteJobsTest {
     public void passwordLoginReachesWebList() throws Exception {
         ApplianceListWebActivity list = (ApplianceListWebActivity) Host.start(new Intent(app, ApplianceListWebActivity.class).putExtra(tokenKey, "expired"));
         Host.tap(list.findViewById(R.id.left_button), 1);
-        ShadowActivity.IntentForResult request = awaitRequest(list);
+        ShadowActivity.IntentForResult request = Host.awaitValue(() -> shadowOf(list).getNextStartedActivityForResult());
         assertEquals(LoginActivity.class.getName(), request.intent.getComponent().getClassName());
 
-        LoginActivity login = login(request.intent, WebHost.PASSWORD, true);
+        LoginActivity login = WebRemote.login(request.intent, WebHost.PASSWORD, true);
         Host.await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
@@ -85,7 +85,7 @@ public class WebRemoteJobsTest {
         LoginActivity next = (LoginActivity) Host.start(request.intent);
         assertLoginFields(next, user, WebHost.PASSWORD, true);
         next.finish();
-        LoginActivity unticked = login(request.intent, WebHost.PASSWORD, false);
+        LoginActivity unticked = WebRemote.login(request.intent, WebHost.PASSWORD, false);
         Host.await(unticked::isFinishing);
         assertLoginFields((LoginActivity) Host.start(request.intent), "", "", false);
     }
@@ -98,7 +98,7 @@ public class WebRemoteJobsTest {
 
     @Test
     public void wrongPasswordShowsError1019() throws Exception {
-        LoginActivity login = login(loginIntent(), "wrong-password", false);
+        LoginActivity login = WebRemote.login(loginIntent(), "wrong-password", false);
         Host.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
@@ -125,9 +125,9 @@ public class WebRemoteJobsTest {
         Host.bindableService();
         HomeActivity home = (HomeActivity) Host.start(new Intent(app, HomeActivity.class));
         home.findViewById(R.id.main_remote_control_button).performClick();
-        ShadowActivity.IntentForResult signIn = awaitRequest(home);
+        ShadowActivity.IntentForResult signIn = Host.awaitValue(() -> shadowOf(home).getNextStartedActivityForResult());
         SamsungAccountLoginActivity account = (SamsungAccountLoginActivity) Host.start(signIn.intent);
-        ShadowActivity.IntentForResult page = awaitRequest(account);
+        ShadowActivity.IntentForResult page = Host.awaitValue(() -> shadowOf(account).getNextStartedActivityForResult());
         SamsungAccountHybridActivity hybrid = (SamsungAccountHybridActivity) Host.start(page.intent);
 
         WebView webView = hybrid.findViewById(R.id.webView1);
@@ -142,7 +142,7 @@ public class WebRemoteJobsTest {
         shadowOf(account).receiveResult(page.intent, shadowOf(hybrid).getResultCode(), shadowOf(hybrid).getResultIntent());
         Host.await(account::isFinishing);
         shadowOf(home).receiveResult(signIn.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
-        assertUnitStates((ApplianceListWebActivity) Host.start(awaitStarted(home, ApplianceListWebActivity.class)));
+        assertUnitStates((ApplianceListWebActivity) Host.start(Host.awaitValue(() -> Host.started(home, ApplianceListWebActivity.class))));
     }
 
     /** The rows show each unit: a connected one in the active colour, one that is not in the other. */
@@ -157,27 +157,5 @@ public class WebRemoteJobsTest {
 
     private Intent loginIntent() {
         return new Intent(app, LoginActivity.class).putExtra(ApplianceListStringTable.loginRequiredKey(), true);
-    }
-
-    private LoginActivity login(Intent intent, String password, boolean keepSignedIn) {
-        LoginActivity login = (LoginActivity) Host.start(intent);
-        ((CheckBox) login.findViewById(R.id.login_save_auto_login_checkbox)).setChecked(keepSignedIn);
-        ((EditText) login.findViewById(R.id.login_id_edittext)).setText(user);
-        ((EditText) login.findViewById(R.id.login_password_edittext)).setText(password);
-        login.findViewById(R.id.login_login_button).performClick();
-        return login;
-    }
-
-    private static ShadowActivity.IntentForResult awaitRequest(Activity from) {
-        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
-        Host.await(() -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
-        return next[0];
-    }
-
-    /** The next start of the given screen (Robolectric keeps one queue of all starts). */
-    private static Intent awaitStarted(Activity from, Class<?> screen) {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = Host.started(from, screen)) != null);
-        return next[0];
     }
 }

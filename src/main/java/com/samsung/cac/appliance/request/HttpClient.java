@@ -120,29 +120,25 @@ public class HttpClient {
     }
 
     /**
-     * An HTTP status of 400 or more is a failure: the error body becomes the message.
+     * An HTTP status of 400 or more is a failure: the status line becomes the message.
      */
     private byte[] readBody(HttpURLConnection connection) throws IOException {
         int status = connection.getResponseCode();
-        InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-        byte[] data = new byte[0];
-        if (in != null) {
-            if ("gzip".equalsIgnoreCase(connection.getContentEncoding())) {
-                in = new GZIPInputStream(in);
-            }
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            byte[] chunk = new byte[4096];
-            int n;
-            while ((n = in.read(chunk)) != -1) {
-                buffer.write(chunk, 0, n);
-            }
-            in.close();
-            data = buffer.toByteArray();
-        }
         if (status >= 400) {
             errorMessage = status + " " + connection.getResponseMessage();
             throw new IOException(errorMessage);
         }
-        return data;
+        InputStream in = connection.getInputStream();
+        if ("gzip".equalsIgnoreCase(connection.getContentEncoding())) {
+            in = new GZIPInputStream(in);
+        }
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) != -1) {
+            buffer.write(chunk, 0, n);
+        }
+        in.close();
+        return buffer.toByteArray();
     }
 }

@@ -47,7 +47,7 @@ public class Constants {
 		public static final String createFromParcelKey = RequestStrings.createFromParcelKey();
 		/**
 		 * Not final, so any code may replace it at runtime and readers see the last value stored.
-		 * The web server's base URL: every web request reads it here. The system property
+		 * The web server's base URL: the web screens' requests read it here. The system property
 		 * cac.web.baseUrl points it at another server (a stand-in on this machine).
 		 */
 		public static String prepareChildrenValue = System.getProperty("cac.web.baseUrl", VolumeProviderCompat$ControlTypeLoginActivity$a.oPrepareChildren());

@@ -33,7 +33,7 @@ public class Announcer {
 	 * points it at another address (this machine, in runs and tests).
 	 */
 	public static String groupAddress() {
-		return System.getProperty("cac.ssdp.group", VolumeProviderCompat$ControlTypeLoginActivity$a.copyHexCharsGetResId());
+		return System.getProperty("cac.ssdp.group", multicastAddress);
 	}
 
 	/**

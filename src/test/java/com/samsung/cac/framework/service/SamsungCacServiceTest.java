@@ -42,18 +42,18 @@ public class SamsungCacServiceTest {
 		// the parameters HomeActivity.startDemoPlay sends
 		binder.setParameter(StdJdkSerializers$AtomicReferenceSerializerg$b.aExecSingleAction(),
 				StdJdkSerializers$AtomicReferenceSerializerg$b.bSendSessionEvent());
-		await(() -> isTrue(binder::isAutoMode), 5000);
+		await(() -> Host.holds(binder::isAutoMode));
 		String duid = StdJdkSerializers$AtomicReferenceSerializerg$b._writeCloseableValueFindContentDeserializer();
 
 		DeviceStateRequest state = new DeviceStateRequest();
 		state.setDuid(duid);
 		binder.sendRequest(state.toXml());
-		await(() -> replies.size() == 1, 5000);
+		await(() -> replies.size() == 1);
 
 		AirconCommand command = new AirconCommand(duid, binder);
 		command.setTemperature(24);
 		command.send();
-		await(() -> replies.size() == 2, 5000);
+		await(() -> replies.size() == 2);
 		binder.turnOff();
 
 		assertEquals(2, replies.size());
@@ -77,17 +77,5 @@ public class SamsungCacServiceTest {
 		binder.turnOff();
 
 		assertEquals(10000004, errors.get(0).getErrorCode());
-	}
-
-	private interface Check {
-		boolean get() throws Exception;
-	}
-
-	private static boolean isTrue(Check check) {
-		try {
-			return check.get();
-		} catch (Exception e) {
-			return false;
-		}
 	}
 }

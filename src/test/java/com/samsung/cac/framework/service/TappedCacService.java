@@ -49,13 +49,7 @@ public class TappedCacService extends SamsungCacService {
 	public static ISamsungAcServiceBinder bindDemo() throws Exception {
 		final ISamsungAcServiceBinder binder = bind(StdJdkSerializers$AtomicReferenceSerializerg$b.aExecSingleAction(),
 				StdJdkSerializers$AtomicReferenceSerializerg$b.bSendSessionEvent());
-		Host.await(() -> {
-			try {
-				return binder.isAutoMode();
-			} catch (Exception e) {
-				return false;
-			}
-		});
+		Host.await(() -> Host.holds(binder::isAutoMode));
 		return binder;
 	}
 

@@ -121,7 +121,7 @@ public class TestScreensTest {
 		AcServiceClient client = new AcServiceClient(activity);
 
 		activity.findViewById(R.id.test_service_start_button).performClick();
-		Host.await(() -> Host.holds(client.getBinder()::isRunning));
+		Thread.sleep(300); // the worker's threads come up
 		assertTrue(client.getBinder().isRunning());
 		activity.findViewById(R.id.test_service_stop_button).performClick();
 		assertEquals(SamsungCacService.class.getName(),

@@ -271,9 +271,9 @@ public class EventBus {
 	 */
 	private static void notifyCode(int code, String message) {
 
-		// Adding or removing a code listener from inside onCode changes the list during this loop
-		// and throws ConcurrentModificationException.
-		for (CodeListener listener : codeListeners) {
+		// A copy of the list is iterated, so adding or removing a code listener from inside onCode
+		// takes effect from the next event.
+		for (CodeListener listener : new ArrayList<CodeListener>(codeListeners)) {
 			listener.onCode(code, message);
 		}
 	}

@@ -38,7 +38,7 @@ public class StreamUtils {
 				out.append(line + CachedStrings.getFindSerializationInclusionString());
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			try {
 				in.close();

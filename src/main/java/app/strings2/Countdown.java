@@ -20,6 +20,9 @@ public class Countdown {
             // An interrupted sleep still counts as a full delay.
             Thread.sleep(this.delay);
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -8,7 +8,7 @@ import java.nio.channels.FileChannel;
 
 public class FileUtils {
 	/**
-	 * Failures are only printed, so callers cannot tell whether the copy happened.
+	 * Failures are rethrown as unchecked exceptions, so callers can tell whether the copy happened.
 	 */
 	public static void copyFile(File src, File dest) {
 		FileInputStream inStream = null;
@@ -31,7 +31,7 @@ public class FileUtils {
 			
 			inChannel.transferTo(0, inChannel.size(), outChannel);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			// Channels are closed before their streams; close errors are ignored so every close is
 			// attempted.

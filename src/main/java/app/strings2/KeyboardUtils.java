@@ -1,5 +1,6 @@
 package app.strings2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.FragmentINotificationSideChannel;
 import android.view.View;
@@ -11,7 +12,10 @@ public class KeyboardUtils {
 		// and the result is cast to InputMethodManager.
 		InputMethodManager imm = (InputMethodManager)context.getSystemService(FragmentINotificationSideChannel.bGetSupportLoaderManager());
 		
-		imm.hideSoftInputFromInputMethod(null, 0);
+		if (context instanceof Activity) {
+			View view = ((Activity)context).getWindow().getDecorView();
+			imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+		}
 	}
 	
 	public static void showKeyboard(Context context, View v) {

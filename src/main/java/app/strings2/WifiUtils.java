@@ -9,6 +9,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import app.cache.model.StringLookup;
 import com.samsung.cac.framework.service.StringTable;
 import com.samsung.cac.jungfrau.ServiceStrings;
 
@@ -230,6 +231,7 @@ public class WifiUtils {
 			}
 
 			String sBSSID = null;
+			String sCapabilities = null;
 			
 			List<ScanResult> matches = wm.getScanResults();
 
@@ -239,6 +241,7 @@ public class WifiUtils {
 				if (scanResult.SSID.equals(ssid)) {
 					// sBSSID stays null if the network is not in the current scan results.
 					sBSSID = scanResult.BSSID;
+					sCapabilities = scanResult.capabilities;
 
 					break;
 				}
@@ -256,7 +259,12 @@ public class WifiUtils {
 				wifiConfig.status = WifiConfiguration.Status.DISABLED;
 				wifiConfig.priority = 1;
 
-				wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+				if (sCapabilities != null && sCapabilities.contains(StringLookup.getWpaKeyword())) {
+					wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+					wifiConfig.preSharedKey = "\"" + password + "\"";
+				} else {
+					wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+				}
 				wifiConfig.allowedAuthAlgorithms
 						.set(WifiConfiguration.AuthAlgorithm.OPEN);
 

@@ -52,7 +52,7 @@ public class SamsungAccountHybridActivity
         public void showHtml(String resultString) {
             try {
                 // If any field is missing, getString throws JSONException, which is caught and
-                // ignored, so no result is set and the activity stays open.
+                // reported as a failure result before the activity finishes.
                 JSONObject resultJson = new JSONObject(resultString);
 
                 // get token value from json message
@@ -83,7 +83,10 @@ public class SamsungAccountHybridActivity
                     SamsungAccountHybridActivity.this.setResult(ActivityResultCode.FAILURE.getCode());
                     SamsungAccountHybridActivity.this.finish();
                 }
-            } catch (JSONException e) {}
+            } catch (JSONException e) {
+                SamsungAccountHybridActivity.this.setResult(ActivityResultCode.FAILURE.getCode());
+                SamsungAccountHybridActivity.this.finish();
+            }
         }
     }
 
@@ -150,6 +153,8 @@ public class SamsungAccountHybridActivity
                     SamsungAccountHybridActivity.this.showMessage(
                             MessageStrings.getSslErrorNotYetValidMessage());
                     break;
+                case 4:
+                case 5:
                 case 6:
                     SamsungAccountHybridActivity.this.showMessage(
                             MessageStrings.getSslErrorOtherMessage());
@@ -378,6 +383,7 @@ public class SamsungAccountHybridActivity
                 this.webView.setWebChromeClient(null);
                 this.webView.pauseTimers();
                 this.webView.stopLoading();
+                this.webView.destroy();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -57,11 +57,15 @@ public class AirconPasswordSettingActivity extends BaseActivity {
                 InvalidateAccountRequest request = new InvalidateAccountRequest();
                 request.setPassword(pass2);
                 try {
-                    // serviceBinder may be null if setupLayout found no binder; any failure here,
-                    // including that case, is caught and only printed.
+                    // If setupLayout found no binder, it is fetched again here; any failure is
+                    // printed and an error dialog is shown.
+                    if (serviceBinder == null) {
+                        serviceBinder = serviceHelper.getBinder();
+                    }
                     serviceBinder.setMode(request.toXml());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    showErrorDialog();
                 }
             } else {
                 // On mismatch both fields are cleared and focus returns to the first, so the user
@@ -84,7 +88,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
         buttonBar.setRightButtonVisibility(View.GONE);
         buttonBar.setLeftText(R.string.common_save_button);
 
-        // The binder is fetched once here; submitPassword uses this cached value.
+        // The binder is fetched here; submitPassword uses this cached value, fetching again if null.
         serviceBinder = serviceHelper.getBinder();
         if (serviceBinder == null) {
             DebugLog.debugMessage(TAG, AirconStatusStringsOne.noServiceBinder());
@@ -125,7 +129,7 @@ public class AirconPasswordSettingActivity extends BaseActivity {
         Intent i = getIntent();
         if (i.getExtras() != null) {
             deviceModel = i.getExtras().getParcelable(KeyDeserializersSettingsActivity$e.cancelWithout());
-            i.getExtras().clear();
+            i.replaceExtras(new Bundle());
         }
         setupLayout();
     }

@@ -462,11 +462,16 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 timeoutHandler.removeMessages(0);
                 timeoutHandler.sendEmptyMessageDelayed(0, 5000);
                 try {
-                    // If sending throws, the exception is only printed and the dialog stays open
-                    // until the timeout closes it.
+                    // If sending throws, the dialog is closed and an error is shown.
                     acServiceBinder.sendRequest(scheduleRequest.toXml());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    timeoutHandler.removeMessages(0);
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                        loadingDialog = null;
+                    }
+                    showToast(R.string.schedule_reserve_error);
                 } 
 
             }
@@ -693,5 +698,27 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
         }
 
         setupLayout();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (acService != null) {
+            acService.toggleReceiver(false);
+            acService.setPrimaryCallback(null);
+            acService.unbindService();
+        }
+        // Only clears the shared views when they still belong to this instance.
+        if (oneTimeToggle != null && oneTimeToggle.getContext() == this) {
+            oneTimeToggle = null;
+            dailyToggle = null;
+            everyWeekDayToggle = null;
+            weeklyToggle = null;
+            oneTimeGapLayout = null;
+            weeklyGapLayout = null;
+            oneTimeCheckbox = null;
+            weeklyCheckbox = null;
+            scrollView = null;
+        }
+        super.onDestroy();
     }
 }

@@ -70,6 +70,7 @@ public class AirconSettingActivity extends BaseActivity
                 progressDialog.dismiss() ;
                 progressDialog = null ;
             }
+            saving = false ;
             // Returning false lets the Handler run its own handleMessage too, which does nothing
             // here.
             return false ;
@@ -91,8 +92,8 @@ public class AirconSettingActivity extends BaseActivity
         buttonBar.setRightButtonVisibility(View.GONE) ;
         buttonBar.setLeftText(R.string.common_save_button) ;
 
-        // The binder is read once, here. It can be null if the service is not ready yet. The save
-        // click checks isConnectedAndReady() before using it.
+        // The binder is read here and again on save. It can be null if the service is not ready
+        // yet. The save click checks isConnectedAndReady() before using it.
         serviceBinder = serviceConnection.getBinder() ;
         if (serviceBinder == null)
             DebugLog.debugMessage(TAG, AirconStatusStringsOne.getServiceUnavailableMessage()) ;
@@ -174,6 +175,7 @@ public class AirconSettingActivity extends BaseActivity
                     try {
                         // A failed binder call is only printed. Any progress dialog then closes
                         // through the timeout.
+                        serviceBinder = serviceConnection.getBinder() ;
                         serviceBinder.setMode(changeNickname.toXml()) ;
                     } catch (Exception e) {
                         e.printStackTrace();

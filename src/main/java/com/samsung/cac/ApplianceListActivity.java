@@ -1242,6 +1242,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 				} // while
 				DebugLog.debugMessage(tag, MediaControllerCompat$Callbackb.nextValueHashCode());
 
+				cancelled = false;
 				GetTokenRequest request = new GetTokenRequest();
 				serviceBinder.setMode(request.toXml());
 				countdown = new Countdown(5000, 100);
@@ -1609,6 +1610,7 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 			catch (NullPointerException e)
 			{
 				e.printStackTrace();
+				connected = false;
 				return null;
 			}
 
@@ -2303,12 +2305,15 @@ public class ApplianceListActivity extends BaseActivity implements DiscoveryCont
 	@Override
 	protected void onDestroy()
 	{
-		unregisterReceiver(statusReceiver);
-		// Stopping the timer here keeps ticks from being posted after the activity is destroyed.
-		if(multicastLock.isHeld())
+		if(multicastLock != null)
 		{
-			multicastLock.release();
+			unregisterReceiver(statusReceiver);
+			if(multicastLock.isHeld())
+			{
+				multicastLock.release();
+			}
 		}
+		// Stopping the timer here keeps ticks from being posted after the activity is destroyed.
 		pollingTimer.stopTimer();
 		super.onDestroy();
 	}

@@ -53,7 +53,10 @@ public class TestServiceActivity extends Activity implements OnClickListener {
 			try {
 				// turnOff() runs before stopService(). A RemoteException from it skips
 				// stopService().
-				serviceClient.getBinder().turnOff();
+				binder = serviceClient.getBinder();
+				if (binder != null) {
+					binder.turnOff();
+				}
 				serviceClient.stopService();
 			} catch (RemoteException e) {
 				e.printStackTrace();
@@ -71,8 +74,9 @@ public class TestServiceActivity extends Activity implements OnClickListener {
 			try {
 				// setMode is sent only when isAutoMode() returns true. Otherwise the request is
 				// built and dropped.
-				if(serviceClient.getBinder().isAutoMode()) {
-					serviceClient.getBinder().setMode(new String(authRequest.toXml()));
+				binder = serviceClient.getBinder();
+				if(binder != null && binder.isAutoMode()) {
+					binder.setMode(new String(authRequest.toXml()));
 				}
 			} catch (RemoteException e) {
 				e.printStackTrace();
@@ -123,6 +127,7 @@ public class TestServiceActivity extends Activity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		serviceClient.toggleReceiver(false);
 		serviceClient.stopService();
 		serviceClient.unbindService();
 		super.onDestroy();

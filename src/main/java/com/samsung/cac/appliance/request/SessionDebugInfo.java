@@ -76,8 +76,8 @@ public class SessionDebugInfo extends WebRequest {
 		sb.append(JobIntentService$GenericWorkItemR$layout.getClassAnnotationsNullValue());
 		sb.append(trailer);
 		final String str = sb.toString();
-		// The whole assembled string is written to the debug log.
-		Log.d(JobIntentService$GenericWorkItemR$layout.getClassInfoA(), str);
+		// Only the length of the assembled string is written to the debug log.
+		Log.d(JobIntentService$GenericWorkItemR$layout.getClassInfoA(), String.valueOf(str.length()));
 		return sb.toString();
 	}
 

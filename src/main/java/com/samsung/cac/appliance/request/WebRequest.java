@@ -122,6 +122,7 @@ public abstract class WebRequest {
                 }
 
                 if (WebRequest.this.cancelled) {
+                    this.response.setCount(ResultCodes.CODE_CANCELLED);
                     this.response.setTitle(KeyDeserializersSettingsActivity$e.clampMagA());
                     return null;
                 }
@@ -288,6 +289,13 @@ public abstract class WebRequest {
             running = false;
             task = null;
             super.onPostExecute(result);
+        }
+
+        @Override
+        protected void onCancelled(Object result) {
+            running = false;
+            task = null;
+            super.onCancelled(result);
         }
     }
 

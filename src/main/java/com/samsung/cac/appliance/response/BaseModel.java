@@ -82,7 +82,7 @@ public class BaseModel implements Serializable {
 	}
 
 	public String getTitle() {
-		return image;
+		return title;
 	}
 
 	public boolean isEnabled() {

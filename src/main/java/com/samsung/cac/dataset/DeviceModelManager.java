@@ -29,10 +29,9 @@ public class DeviceModelManager {
 		
 		models = new DeviceModel[ mDeviceModels.size() ];
 		
-		// fills the array with new models whose duid is their index
+		// fills the array with the held models
 		for (int i = 0; i < models.length; ++i) {
-			models[i] = new DeviceModel();
-			models[i].setDuid("" + i);
+			models[i] = mDeviceModels.get(i);
 		}
 		
 		return models;

@@ -144,13 +144,14 @@ public class MonitoringImageInfo implements Parcelable {
 	}
 	
 	/**
-	 * Recycles even while saving and keeps the reference, so isLoadedBitmap still returns true
+	 * Recycles even while saving and clears the reference, so isLoadedBitmap then returns false
 	 * afterwards.
 	 */
 	public void clear()
 	{
 		if (infoImageBitmap != null) {
 			infoImageBitmap.recycle();
+			infoImageBitmap = null;
 		}
 	}
 	

@@ -17,7 +17,7 @@ public class SetScheduleRequest extends BaseRequest {
 	private String duid = "";
 	private ScheduleTypeEnum type = ScheduleTypeEnum.None;
 	/**
-	 * toXml replaces or shifts this selection, so it differs after each call.
+	 * toXml replaces this selection when the schedule type is WeekDays.
 	 */
 	private DaySelection daySelection = new DaySelection();
 	private int hour = 0;
@@ -109,11 +109,14 @@ public class SetScheduleRequest extends BaseRequest {
 		xmlWriter.writeElement(XmlTags.timeTag(), timeValue);
 
 		// Shift the selected days when the converted time falls on another day
+		int dayShift = 0;
 		if (c.get(Calendar.DAY_OF_WEEK) != cc.get(Calendar.DAY_OF_WEEK)) {
 			if (utcDate.getTime() < dateTime.getTime()) {
 				daySelection.shiftLeft();
+				dayShift = -1;
 			} else {
 				daySelection.shiftRight();
+				dayShift = 1;
 			}
 		}
 
@@ -122,6 +125,12 @@ public class SetScheduleRequest extends BaseRequest {
 			xmlWriter.writeElement(
 					XmlTags.daysTag(),
 					getDaySelection().toString());
+		}
+		// Put the stored selection back to the local days
+		if (dayShift < 0) {
+			daySelection.shiftRight();
+		} else if (dayShift > 0) {
+			daySelection.shiftLeft();
 		}
 		String attrsTag = XmlTags.attrsTag();
 		xmlWriter.startElement(attrsTag);

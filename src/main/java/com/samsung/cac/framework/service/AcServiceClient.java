@@ -131,10 +131,12 @@ public class AcServiceClient extends AirconBase {
     }
 
     /**
-     * Each call replaces serviceConnection, so only the latest one can be unbound.
-     * BIND_AUTO_CREATE creates the service if needed.
+     * A call while serviceConnection is held does nothing, so callers that repeat it until the
+     * binder arrives hold one connection. BIND_AUTO_CREATE creates the service if needed.
      */
     public void bindService() {
+        if (serviceConnection != null) return;
+
         Intent serviceIntent = new Intent(context, SamsungCacService.class);
 
         serviceConnection = new ServiceConnection() {
@@ -439,6 +441,7 @@ public class AcServiceClient extends AirconBase {
         if (context != null && serviceConnection != null) {
             // Release connection with a service.
             context.unbindService(serviceConnection);
+            serviceConnection = null;
 
         }
 

@@ -27,6 +27,7 @@ import com.samsung.cac.views.XmlTags;
 import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Random;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -44,7 +45,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 	private static final String TAG = ClassIntrospector$MixInResolverJdkDeserializers$StringDeserializer.isPotentialBeanTypeRun();
 	private static final int MAX_BACKLOG = 5;
 	protected boolean alive;
-	protected boolean stopRequested;
+	protected volatile boolean stopRequested;
 	protected String deviceId = null;
 	protected String host = null;
 	private boolean running = false;
@@ -80,7 +81,7 @@ public class DeviceMessageWorker implements ConnectionWorker {
 		return true;
 	}
 
-	private Queue<String> messageQueue = new LinkedList<String>();
+	private Queue<String> messageQueue = new ConcurrentLinkedQueue<String>();
 
 	@Override
 	public void setSocketFactory(SSLSocketFactory factory) {	}
@@ -228,7 +229,10 @@ public class DeviceMessageWorker implements ConnectionWorker {
 			}
 			sleepQuietly(100);
 		}
-		resetState();
+		if (thread == null || thread == Thread.currentThread()) {
+			resetState();
+			running = false;
+		}
 		alive = false;
 		DebugLog.debugMessage(tag, ApplianceListStrings.runFinishedMessage());
 	}
@@ -241,10 +245,10 @@ public class DeviceMessageWorker implements ConnectionWorker {
 			return null;
 		} else  if (thread == null)  {
 			DebugLog.debugMessage(tag, ApplianceListStrings.threadStartMessage());
+			stopRequested = false;
 			thread = new Thread(this);
 			thread.start();
 			thread.setName(ApplianceListStrings.threadName());
-			stopRequested = false;
 		} 
 		messageQueue.clear();
 		return thread;

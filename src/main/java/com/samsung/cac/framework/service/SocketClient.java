@@ -28,6 +28,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.LinkedList;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -122,8 +123,8 @@ public abstract class SocketClient implements ConnectionWorker {
         }
 
         /**
-         * Returns at most one line and skips marker lines. At end of stream it returns an empty
-         * string.
+         * Returns at most one line and skips marker lines. At end of stream it throws an
+         * IOException.
          */
         private String readResponse() throws IOException {
             StringBuffer text = new StringBuffer();
@@ -132,7 +133,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
                 String line = reader.readLine();
 
-                if (line == null) break;
+                if (line == null) throw new IOException();
 
                 // lines carrying this marker are logged and skipped
                 if (line.contains(ApListActivity$fExternalTypeHandler$Builder.getColorStateListA())) {
@@ -243,7 +244,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
     Thread thread = null;
 
-    private Queue<String> outgoing = new LinkedList<String>();
+    private Queue<String> outgoing = new ConcurrentLinkedQueue<String>();
 
     protected BufferedWriter writer;
 
@@ -261,6 +262,7 @@ public abstract class SocketClient implements ConnectionWorker {
     private void startReader(SSLSocket ssl) {
         // senderThread must already exist. Its handler is only assigned inside
         // MessageThread.run(), after Looper.prepare().
+        while (senderThread.getHandler() == null && !stopped) pause(10);
         readerThread = new ReaderThread(ssl, senderThread.getHandler());
         readerThread.start();
     }
@@ -310,7 +312,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
     class MessageThread extends Thread {
 
-        public Handler handler = null;
+        public volatile Handler handler = null;
 
         public Handler getHandler() {
             return handler;
@@ -625,8 +627,8 @@ public abstract class SocketClient implements ConnectionWorker {
                     e.printStackTrace();
                 }
 
-                // The socket is kept on failure, so the next pass skips socket creation and tries
-                // the handshake again on the same socket.
+                // On failure the error is broadcast and the socket is closed, so the next pass
+                // creates a new socket.
                 if (valid == false) {
 
                     DebugLog.debugMessage(TAG, AirconStatusData$OnOffEnumNotificationCompatBuilder.performResumeGetSchema());
@@ -635,6 +637,14 @@ public abstract class SocketClient implements ConnectionWorker {
                     response.setErrorCode(500);
 
                     connected = false;
+                    sendErrorBroadcast(500);
+                    try {
+                        if (socket != null) socket.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    socket = null;
+                    pause(1000);
                     continue;
                 }
 
@@ -649,6 +659,13 @@ public abstract class SocketClient implements ConnectionWorker {
             // no factory arrives.
             if (connected) break;
 
+        }
+
+        if (connected == false) {
+            if (stopped == false) sendErrorBroadcast(10000004);
+            closeConnection();
+            alive = false;
+            return;
         }
 
         // The reader is started before the writer is created, and ready is set only after both.
@@ -679,7 +696,7 @@ public abstract class SocketClient implements ConnectionWorker {
 
             //if the pending message queue is larger than 5 entries,
             //drop the oldest ones before sending
-            while (outgoing.size() > 0) {
+            while (outgoing.size() > 0 && stopped == false) {
                 // Example: with 8 messages queued, the 3 oldest are dropped and the newest 5 are
                 // written in order.
                 while (outgoing.size() > 5) {
@@ -723,9 +740,9 @@ public abstract class SocketClient implements ConnectionWorker {
 
             }
 
-            // Socket.isConnected() stays true after close(), so in practice only a socket nulled
-            // by closeConnection() or stop() ends the loop here.
-            if (isSocketConnected(socket) == false) {
+            // Socket.isConnected() stays true after close(), so in practice only a null socket
+            // while the client is not stopped ends the loop here.
+            if (stopped == false && isSocketConnected(socket) == false) {
                 closeConnection();
                 sendErrorBroadcast(10000004);
                 break;
@@ -764,10 +781,10 @@ public abstract class SocketClient implements ConnectionWorker {
         if (thread == null) {
             DebugLog.debugMessage(TAG, ApplianceListActivity$dPrecomputedTextCompat$Params.requireHostB());
 
+            stopped = false;
             thread = new Thread(this);
             thread.start();
             thread.setName(ApplianceListActivity$dPrecomputedTextCompat$Params.restoreChildFragmentStateSetIsLongpressEnabled());
-            stopped = false;
         }
 
         outgoing.clear();

@@ -70,7 +70,11 @@ public class SslSocketFactoryProvider {
 			DebugLog.debugMessage(TAG, ApplianceListWebStrings.keyStoreLoadMessage());
 			KeyStore ks = KeyStore.getInstance(ApplianceListWebStrings.keyStoreType());
 			InputStream  inStream = new BufferedInputStream(c.getAssets().open(ApplianceListWebStrings.keyStoreAsset(), AssetManager.ACCESS_BUFFER));
-			ks.load(inStream, SmHelper.getKeyStorePassword().toCharArray());
+			try {
+				ks.load(inStream, SmHelper.getKeyStorePassword().toCharArray());
+			} finally {
+				inStream.close();
+			}
 			
 
 			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());

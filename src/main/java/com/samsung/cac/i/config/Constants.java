@@ -26,7 +26,7 @@ public class Constants {
 	public static final boolean experimental = true;
 	public static final boolean fastPath = false;
 
-	public class Headers {
+	public static class Headers {
 		public static final String postExecuteKey = ApListHeaders.postExecuteHeader();
 		public static final String postponedKey = FragmentINotificationSideChannel.onClickForcePostponedTransactions();
 		public static final String parseResultKey = ApListHeaders.parseResultHeader();
@@ -77,7 +77,7 @@ public class Constants {
 	public static final String fontColorPut = ApListStrings.fontColorPutKey();
 	public static final String cancelFontKey = ApListStrings.cancelFontKey();
 
-	public class Tokens {
+	public static class Tokens {
 		public static final String onCreateKey = AirconControlStrings.onCreateToken();
 		public static final String onKeyDownKey = AirconControlStrings.onKeyDownToken();
 	}

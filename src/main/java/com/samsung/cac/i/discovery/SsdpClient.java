@@ -51,6 +51,9 @@ public class SsdpClient {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if (socket == null) {
+			return result;
+		}
 		try {
 			socket.receive(packet);
 			// The whole 1024-byte buffer is decoded, so the text ends with zero characters after
@@ -99,8 +102,14 @@ public class SsdpClient {
 			s = new MulticastSocket(SSDP_PORT);
 			s.setSoTimeout(timeoutMs);
 			s.setBroadcast(true);
+			s.joinGroup(InetAddress.getByName(Announcer.groupAddress()));
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+
+		if (s == null) {
+			stopped = true;
+			return;
 		}
 
 		// Uses wall-clock time, so a clock change moves the deadline.
@@ -140,6 +149,7 @@ public class SsdpClient {
 				e.printStackTrace();
 			}
 		}
+		stopped = true;
 	}
 
 }

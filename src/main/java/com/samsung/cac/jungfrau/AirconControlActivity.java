@@ -1165,8 +1165,10 @@ public class AirconControlActivity extends BaseActivity implements View.OnClickL
 			serviceConnector.setResultListener(null);
 			serviceConnector.unbindService();
 		}
-		unregisterReceiver(statusReceiver);
+		if (!redirectedToHome) unregisterReceiver(statusReceiver);
 		AppSessionState.getInstance().reset();
+		tempSendHandler.removeMessages(0);
+		if (progressDialog != null) progressDialog.dismiss();
 		releaseViews();
 		super.onDestroy();
 	}

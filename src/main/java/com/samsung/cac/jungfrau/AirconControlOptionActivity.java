@@ -104,6 +104,8 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		serviceBinder = null;
 		serviceHelper = null;
 		deviceInfo = null;
+		if (progressDialog != null)
+			progressDialog.dismiss();
 		progressDialog = null;
 
 		receiver = null;
@@ -154,7 +156,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 
 	private void initialize() {
 
-		if (AppSessionState.getInstance().isConnected()) {
+		if (AppSessionState.getInstance().isConnected() && deviceInfo != null) {
 			deviceInfo.setSessionId(AppSessionState.getInstance().getSessionId());
 		}
 
@@ -258,7 +260,7 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		titleBar.setOnRightButtonOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				if (controller != null) {
+				if (controller != null && statusData != null) {
 					// The local state is changed before any reply arrives, and refreshStatus
 					// redraws from it at once. Turning off also resets the convenient mode, both
 					// locally and in the command.
@@ -611,12 +613,14 @@ public class AirconControlOptionActivity extends PreferenceActivity {
 		// Map the index in the full list to the index in the filtered entries
 		if (fanSpeedIndex > 0) {
 			String text = All[fanSpeedIndex];
+			int mapped = 0;
 			for (int i = 0; i < entries.length; i++) {
 				if (entries[i].equals(text)) {
-					fanSpeedIndex = i;
+					mapped = i;
 					break;
 				}
 			}
+			fanSpeedIndex = mapped;
 		}
 		return entries;
 	}

@@ -112,7 +112,7 @@ public class AirconScheduleActivity extends BaseActivity {
     protected void setupLayout() {
         super.setupLayout();
         // The shared session id is copied into deviceInfo only while the app session reports busy.
-        if (AppSessionState.getInstance().isBusy()) {
+        if (AppSessionState.getInstance().isBusy() && deviceInfo != null) {
             deviceInfo.setSessionId(AppSessionState.getInstance().getSessionId());
         }
 
@@ -382,7 +382,11 @@ public class AirconScheduleActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        unregisterReceiver(titleReceiver);
+        try {
+            unregisterReceiver(titleReceiver);
+        } catch (IllegalArgumentException e) {
+            // Not registered when the activity finished in onCreate.
+        }
         wrapContentWithSpacers();
         super.onDestroy();
     }

@@ -637,6 +637,8 @@ public class ApListActivity extends BaseActivity {
                     }
                 }
 
+                binder = serviceConnector.getBinder();
+
                 {
                     DebugLog.debugMessage(TAG, FragmentINotificationSideChannel.addLinksAppend());
                     binder.turnOff();

@@ -55,7 +55,8 @@ public class TabActivity extends AbstractBaseActivity {
                     // Positions 1 and 2 are the option and schedule tabs added in onCreate. This
                     // must stay in step with the id check in onTabChanged and with the order the
                     // tabs are added.
-                    if (TabActivity.getTabHost().getCurrentTab() == 1 || TabActivity.getTabHost().getCurrentTab() == 2) {
+                    int current = ((TabHost) findViewById(R.id.tabhost)).getCurrentTab();
+                    if (current == 1 || current == 2) {
                         tabContentUnder.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -119,9 +120,10 @@ public class TabActivity extends AbstractBaseActivity {
         } else {
             tabToggle.setVisibility(View.GONE);
             tabWidget.setVisibility(View.VISIBLE);
-            // Stays visible even on the operation tab until the first tab change, because the
-            // change listener is attached only afterwards.
-            tabContentUnder.setVisibility(View.VISIBLE);
+            // Follows the current tab here, because the change listener is attached only
+            // afterwards.
+            int current = tabHost.getCurrentTab();
+            tabContentUnder.setVisibility((current == 1 || current == 2) ? View.VISIBLE : View.GONE);
         }
 
         setupListeners();

@@ -116,7 +116,7 @@ public class AirconControlModeControlView extends RelativeLayout implements
 					isTouching = false;
 					return true;
 				} else if (currentIndex >= modeCount) {
-					currentMode = 4;
+					currentMode = modeCount - 1;
 					if (listener != null) {
 						listener.onModeChanged(currentMode, true);
 					}

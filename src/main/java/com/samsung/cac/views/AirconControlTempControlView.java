@@ -21,6 +21,8 @@ public class AirconControlTempControlView extends VerticalProgressView
 	{
 		super(context, attrs, defStyle);
 		initDefaults();
+		
+		super.setMax(MAX_TEMP - MIN_TEMP);
 	}
 	
 	public AirconControlTempControlView(Context context, AttributeSet attrs) 
@@ -35,6 +37,8 @@ public class AirconControlTempControlView extends VerticalProgressView
 	{
 		super(context);	
 		initDefaults();
+		
+		super.setMax(MAX_TEMP - MIN_TEMP);
 	}
 	
 	@Override

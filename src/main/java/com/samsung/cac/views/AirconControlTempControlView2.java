@@ -310,6 +310,9 @@ public class AirconControlTempControlView2 extends RelativeLayout implements
             return;
         } else {
             if (indicatorVisible) {
+                if (indicatorPoints == null) {
+                    initIndicatorPoints();
+                }
                 // The point is applied as padding of the wrapper, so it is an offset from the
                 // wrapper's top-left corner.
                 int indicatorPaddingLeft = indicatorPoints[temperatureTextArrayIndex].x;
@@ -387,8 +390,8 @@ public class AirconControlTempControlView2 extends RelativeLayout implements
     /* Hook Methods */
     @Override
     protected void onDetachedFromWindow() {
-        // References are dropped on detach. indicatorPoints is rebuilt only by
-        // initIndicatorPoints, which runs from initViews.
+        // References are dropped on detach. indicatorPoints is rebuilt by
+        // initIndicatorPoints, which runs from initViews and from showTemp when the table is null.
         indicatorPoints = null;
 
         onTempChangeListener = null;

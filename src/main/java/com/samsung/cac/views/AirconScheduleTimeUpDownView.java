@@ -106,8 +106,8 @@ public class AirconScheduleTimeUpDownView extends RelativeLayout implements
      * schedule the next repeat step
      */
     private void scheduleRepeat() {
-        // Removing pending messages first keeps at most one step queued. handler is null after
-        // detach, which makes this a no-op.
+        // Removing pending messages first keeps at most one step queued. A null handler makes
+        // this a no-op.
         if (handler != null) {
             handler.removeMessages(0);
             handler.sendEmptyMessageDelayed(0, 100);
@@ -268,12 +268,9 @@ public class AirconScheduleTimeUpDownView extends RelativeLayout implements
      */
     @Override
     protected void onDetachedFromWindow() {
-        upButton = null;
-        downButton = null;
-        numberText = null;
+        stopRepeat();
 
         onNumberChangeListener = null;
-        handler = null;
         super.onDetachedFromWindow();
     }
 

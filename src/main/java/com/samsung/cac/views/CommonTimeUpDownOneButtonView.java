@@ -334,13 +334,17 @@ public class CommonTimeUpDownOneButtonView extends RelativeLayout implements
 		int width = v.getWidth();
 		int height = v.getHeight();
 
-		// A release outside the button stops the repeat and consumes the event, so the button
-		// performs no click.
+		// A release outside the button stops the repeat and reaches the button as a cancel, so
+		// the button clears its press and performs no click.
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			if (!InputValidator.isIntInRange(0, width, (int) event.getX())
 					|| !InputValidator.isIntInRange(0, height,
 							(int) event.getY())) {
 				stopRepeat();
+				MotionEvent cancel = MotionEvent.obtain(event);
+				cancel.setAction(MotionEvent.ACTION_CANCEL);
+				v.onTouchEvent(cancel);
+				cancel.recycle();
 				return true;
 			}
 		} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {

@@ -87,7 +87,7 @@ public class SeekCircle
     
     int mWidth = dimen / 2;
     int originalWidth = bmp.getWidth() / 2;
-    int originalHeight = output.getHeight() / 2;
+    int originalHeight = bmp.getHeight() / 2;
     //Draw a rotated bitmap
     canvas.rotate(angle, mWidth, mWidth);
     //Draw the bitmap to center
@@ -285,14 +285,14 @@ public class SeekCircle
             areaRect.right = (areaRect.left + this.progressBitmap.getWidth());
             areaRect.top = (realBounds.height() - this.progressBitmap.getHeight());
             areaRect.bottom = (areaRect.top + this.progressBitmap.getHeight());
-            // With a bitmap as tall as the view, doubling the bottom puts the oval centre on the
-            // bottom edge. Example: height 200 gives rect 0..400 with centre 200, and the arc from
+            // Extending the bottom by the bitmap height puts the oval centre on the bottom edge.
+            // Example: height 200 gives rect 0..400 with centre 200, and the arc from
             // -180 sweeps over the upper half.
-            areaRect.bottom *= 2;
+            areaRect.bottom += this.progressBitmap.getHeight();
             
             paramCanvas.drawArc(areaRect, (float)-180, sweep, true, localPaint);
             localPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-            areaRect.bottom /= 2;  // back to normal
+            areaRect.bottom -= this.progressBitmap.getHeight();  // back to normal
             paramCanvas.drawBitmap(this.progressBitmap, null, areaRect, localPaint);
         }
     }

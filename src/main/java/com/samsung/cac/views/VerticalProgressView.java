@@ -78,9 +78,9 @@ public class VerticalProgressView
         try {
           Rect progressRect = new Rect();
           progressRect.set((Rect)localObject);
-          // The fill height scales the padded bottom, not the padded height. Example: bottom 200
+          // The fill height scales the padded height. Example: padded height 200, bottom 200
           // and progress 50 of 100 give top 100.
-          progressRect.top = (((Rect)localObject).bottom - (int)(((Rect)localObject).bottom * ((float)this.progress / this.max)));
+          progressRect.top = (((Rect)localObject).bottom - (int)(((Rect)localObject).height() * ((float)this.progress / this.max)));
           paramCanvas.drawRect(progressRect, localPaint);
           localPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
           paramCanvas.drawBitmap(this.progressBitmap, null, areaRect, localPaint);

@@ -38,6 +38,8 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 
 	private String remoteUrl = null;
 
+	private boolean titleReceiverRegistered = false;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -69,7 +71,8 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		unregisterReceiver(this.titleReceiver);
+		if (titleReceiverRegistered)
+			unregisterReceiver(this.titleReceiver);
 		super.onDestroy();
 	}
 
@@ -80,6 +83,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 		// This registration is paired with unregisterReceiver in onDestroy.
 		IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
         this.registerReceiver(this.titleReceiver, filter);
+        titleReceiverRegistered = true;
 
 		wrapContentWithSpacers();
 

@@ -1168,7 +1168,14 @@ public class AirconControlWebRemoteActivity extends BaseWebActivity implements V
             // not registered when the screen closed before its layout was set up
         }
 
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = null;
+        if (progressTask != null) {
+            progressTask.dismiss();
+            progressTask = null;
+        }
         // Clears the shared session, including the tag this screen read its device from.
         AppSessionState.getInstance().reset();       // 세션 정보 리셋
 

@@ -1080,6 +1080,17 @@ public class AirconScheduleTimeSetWebRemoteActivity extends BaseWebActivity
     @Override
     protected void onDestroy()
     {
+        if (loadingDialog != null)
+        {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+
+        if (errorDialog != null)
+        {
+            errorDialog.dismiss();
+        }
+
         // Cleared before super so that showErrorDialog does nothing for late responses.
         errorDialog = null;
         super.onDestroy();

@@ -124,7 +124,11 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 		// Nulled before super.onDestroy so that a response arriving after destruction makes
 		// showError a no-op.
 		this.alertDialog = null;
-		unregisterReceiver(this.titleReceiver);
+		try {
+			unregisterReceiver(this.titleReceiver);
+		} catch (IllegalArgumentException e) {
+			// Not registered when onCreate returned early.
+		}
 	    super.onDestroy();
 	}
 	
@@ -136,8 +140,12 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 	@Override
     protected void onResume() {
 		super.onResume();
+		if(this.appliance == null)
+			return;
 		// A new progress dialog is created on each resume. It is dismissed by the callback once
 		// the load ends.
+		if(loadingDialog != null)
+			loadingDialog.dismiss();
 		loadingDialog = new CommonProgressDialog(this);
 		loadingDialog.setTitleRes(R.string.aircon_schedule_time_web_remote_loading);
 		loadingDialog.show();
@@ -218,7 +226,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 						String beanDescription = AnnotationIntrospector$ReferenceProperty$TypeAirconScheduleWebRemoteActivity$c.buildValues();
 						String timeValue = AnnotationIntrospector$ReferenceProperty$TypeAirconScheduleWebRemoteActivity$c.putBitmapGetTraversalAfter();
 						
-						if(!onScheduleType.toString().equals(invalidValue) && onTime != null && !onTime.equals("")) {
+						if(onScheduleType != null && !onScheduleType.toString().equals(invalidValue) && onTime != null && !onTime.equals("")) {
 							// Calendar.getInstance uses the device's default time zone, so the GMT
 							// date is shown as local hours and minutes.
 							Date date = onSchedule.getDateTimeGmt();
@@ -253,7 +261,7 @@ public class AirconScheduleWebRemoteActivity extends BaseWebActivity {
 						
 						// The off time follows the same rules as the on time, including 0 shown as
 						// 12 with the PM text.
-						if(!offScheduleType.toString().equals(invalidValue) && offTime != null && !offTime.equals("")) {
+						if(offScheduleType != null && !offScheduleType.toString().equals(invalidValue) && offTime != null && !offTime.equals("")) {
 							Date date = offSchedule.getDateTimeGmt();
 							Calendar cal = Calendar.getInstance();
 							cal.setTime(date);

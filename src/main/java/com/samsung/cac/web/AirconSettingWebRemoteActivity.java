@@ -49,6 +49,11 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
     static int retryCount = 0;
     
     /**
+     * 저장 상태 재조회 핸들러
+     */
+    private final Handler retryHandler = new Handler();
+    
+    /**
      * 서브 타이틀바
      */
     private CommonSubTitleBarView subTitleBarView = null;
@@ -166,6 +171,13 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
             // The suppression set when Save was pressed is lifted before branching, so every
             // outcome of the save request clears it.
             AirconSettingWebRemoteActivity.this.webSession.setSuppressed(false);
+            if (model == null) {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
+                }
+                return;
+            }
             // On mode 1 the progress dialog stays open. The alias becomes the queue value
             // RetrySaveRunnable polls with, and the poll result decides when the dialog closes.
             if (model.getMode() == 1) {
@@ -243,6 +255,9 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
         if (appliance != null) {
             webSession = new AirconRequestBuilder(this, appliance, BaseWebActivity.loginToken);
             webSession.setSuppressed(appliance.getSession().isSuppressed());
+        } else {
+            finish();
+            return;
         }
         
         if(getIntent().getExtras() != null) {
@@ -253,6 +268,14 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
     
     @Override
     protected void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        if (messageDialog != null) {
+            messageDialog.dismiss();
+        }
+        retryHandler.removeCallbacksAndMessages(null);
         // Once this is cleared, showError does nothing, so responses that arrive after destruction
         // show no dialog.
         messageDialog = null;
@@ -265,6 +288,10 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
         super.onResume();
 
         // 에어컨 정보 및 세션 정보 로드
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
         progressDialog = new CommonProgressDialog(AirconSettingWebRemoteActivity.this);
         progressDialog.setTitleRes(R.string.aircon_schedule_time_web_remote_loading);
         progressDialog.show();
@@ -384,11 +411,10 @@ public class AirconSettingWebRemoteActivity extends BaseWebActivity {
      * @param queueName 저장 요청 응답값
      */
     final void scheduleRetry(String queueName) {
-        // new Handler() binds to the Looper of the calling thread, so this must run on a thread
-        // that has one. With RETRY_DELAY_MS at 1000, each poll is queued one second after the
+        // retryHandler is bound to the Looper of the thread that created the activity. With
+        // RETRY_DELAY_MS at 1000, each poll is queued one second after the
         // response that triggered it.
-        final Handler handler = new Handler();
-        handler.postDelayed(new RetrySaveRunnable(this, queueName),
+        retryHandler.postDelayed(new RetrySaveRunnable(this, queueName),
                 RETRY_DELAY_MS);
     }
 

@@ -82,11 +82,13 @@ public class ApplianceListWebActivity extends BaseWebActivity {
                 // getView shows in place of getTitle2 when non-empty. Only items of deviceList are
                 // searched, not whatever the adapter currently holds.
                 if (deviceId != null) {
-                    for (ItemModel item : deviceList.getItems()) {
-                        if (deviceList != null &&item.getTitle2().equals(deviceId)) {
-                            item.setUrl(tag);
-                            adapter.notifyDataSetChanged();
-                            break;
+                    if (deviceList != null) {
+                        for (ItemModel item : deviceList.getItems()) {
+                            if (deviceList != null &&item.getTitle2().equals(deviceId)) {
+                                item.setUrl(tag);
+                                adapter.notifyDataSetChanged();
+                                break;
+                            }
                         }
                     }
                 } else {
@@ -178,7 +180,9 @@ public class ApplianceListWebActivity extends BaseWebActivity {
 
     @Override
     protected void onDestroy() {
-        unregisterReceiver(refreshReceiver);
+        if (!redirectedToHome) {
+            unregisterReceiver(refreshReceiver);
+        }
         super.onDestroy();
     }
 
@@ -268,16 +272,17 @@ public class ApplianceListWebActivity extends BaseWebActivity {
      */
     void connectAppliance(final ItemModel item) {
         final CommonProgressDialog dialog = new CommonProgressDialog(this);
-        WebRequest deviceConnectRequest = new ParamRequest(this, loginToken, item.getDescription());
+        final WebRequest deviceConnectRequest = new ParamRequest(this, loginToken, item.getDescription());
         final LoginRequest loginRequest = new LoginRequest(this, loginToken, item.getTitle2());
 
         dialog.setTitleRes(R.string.appliance_list_connecting);
         dialog.setOkTextRes(R.string.common_cancel_button);
-        // Cancel dismisses the dialog, cancels loginRequest and clears connecting.
+        // Cancel dismisses the dialog, cancels both requests and clears connecting.
         dialog.setOkClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                deviceConnectRequest.cancel();
                 loginRequest.cancel();
                 connecting = false;
             }

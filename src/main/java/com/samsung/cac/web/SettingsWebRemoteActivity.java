@@ -185,7 +185,11 @@ public class SettingsWebRemoteActivity extends BaseWebActivity {
     
     @Override
     protected void onDestroy() {
-        unregisterReceiver(receiver);
+        try {
+            unregisterReceiver(receiver);
+        } catch (IllegalArgumentException e) {
+            // The receiver was never registered when onCreate returned early.
+        }
         super.onDestroy();
     }
 

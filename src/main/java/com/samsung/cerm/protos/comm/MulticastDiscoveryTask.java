@@ -35,9 +35,15 @@ public class MulticastDiscoveryTask implements Runnable {
 		}
 		catch (UnknownHostException uhe) {
 			uhe.printStackTrace();
+			ms.close();
+			return;
 		}
 		catch (IOException ioe) {
 			ioe.printStackTrace();
+			if (ms != null) {
+				ms.close();
+			}
+			return;
 		}
 
 		EventBus.send(103, new CodeMessage(100));
@@ -54,12 +60,12 @@ public class MulticastDiscoveryTask implements Runnable {
 				ioe.printStackTrace();
 			}
 
+			String msg = EncodingUtils.getString(buf, 0, dp.getLength(), DatasetStrings.packetCharset());
 			dp.setLength(buf.length);
-			String msg = EncodingUtils.getString(buf, DatasetStrings.packetCharset());
 			Log.d(tag, msg);
 
 			int location_off = msg.indexOf(DatasetStrings.locationStartMarker());
-			int return_key = msg.indexOf(StringTable.locationEndMarker());
+			int return_key = msg.indexOf(StringTable.locationEndMarker(), location_off);
 			if (location_off != -1 && return_key != -1) {
 				location = msg.substring(location_off + 7, return_key);
 				location = location.trim();
@@ -71,6 +77,8 @@ public class MulticastDiscoveryTask implements Runnable {
 				break;
 			}
 		}
+
+		ms.close();
 
 		EventBus.send(103, new CodeMessage(101, location));
 

@@ -67,6 +67,9 @@ public class ControlFactor {
                     }
                 }
             } catch (NumberFormatException e) {
+                this._min = 0;
+                this._max = 0;
+                this._type = TYPE_LETTER;
             }
         } else if (this._type.equals(TYPE_LIST)) {
             r = this._range.split("/");

@@ -24,6 +24,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 		
 	@Override
 	public void onServerRespond(String xmlString) {
+		String rspType = null;
 		try {
 			Device device = null;
 			Attribute attribute = null;
@@ -59,6 +60,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 								EventManager.sendMessage(103, new LogMessage(109, type));						
 								return;
 							}
+							rspType = type;
 							//To-Do : 실패시 오류코드 처리필요
 						}
 						else if (name.equals("ModelList")) { 
@@ -111,6 +113,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 			}
 		} catch (Exception e) {
 			Log.i("ex", e.toString());
+			EventManager.sendMessage(103, new LogMessage(109, rspType));
 		}
 	}
 

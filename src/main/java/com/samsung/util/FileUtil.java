@@ -31,9 +31,9 @@ public class FileUtil {
             fcin.transferTo(0, fcin.size(), fcout);
 
         } catch (Exception e) {
-            // Errors are printed, not thrown, so callers see a normal return even when nothing was
-            // copied.
-            e.printStackTrace();
+            // Errors are rethrown unchecked so callers do not see a normal return when the copy
+            // failed.
+            throw new RuntimeException(e);
 
         } finally {
 

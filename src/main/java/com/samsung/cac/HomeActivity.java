@@ -186,8 +186,8 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
             public void onClick(View v) {
                 progress.dismiss();
 
-                // Cancel reaches only cancelRequest, the second-stage request built from
-                // getTitle2.
+                // Cancel reaches both requests, so the second stage does not start.
+                request.cancel();
                 cancelRequest.cancel();
             }
         });

@@ -63,6 +63,17 @@ public class SettingsTest {
 		assertFalse(request.contains("Bedroom"));
 	}
 
+	/** The screen opened while the service was still connecting: a later save is still sent. */
+	@Test
+	public void renameOpenedBeforeTheServiceConnectedIsSent() throws Exception {
+		Host.bindableService(TappedCacService.class);
+		Activity rename = open(AirconSettingActivity.class);
+		TappedCacService.bindDemo();
+		type(rename, R.id.aircon_setting_id_edittext, "Bedroom");
+		Host.tap(rename.findViewById(R.id.left_button), 1);
+		assertTrue(lastSent("ChangeNickname").contains(StringCodec.toHex("Bedroom")));
+	}
+
 	@Test
 	public void emptyNicknameIsRefused() throws Exception {
 		TappedCacService.bindDemo();

@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers$AtomicReferenceS
 import com.samsung.account.SamsungAccountHybridActivity;
 import com.samsung.account.SamsungAccountLoginActivity;
 import com.samsung.cac.ApplianceListStringTable;
+import com.samsung.cac.AppSessionState;
 import com.samsung.cac.HomeActivity;
 import com.samsung.cac.Host;
 import com.samsung.cac.LoginActivity;
@@ -34,8 +35,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +91,15 @@ public class WebRemoteJobsTest {
         LoginActivity unticked = WebRemote.login(request.intent, WebHost.PASSWORD, false);
         Host.await(unticked::isFinishing);
         assertLoginFields((LoginActivity) Host.start(request.intent), "", "", false);
+    }
+
+    /** A web list restored before Home has run goes home and closes without a crash. */
+    @Test
+    public void webListOpenedBeforeHomeGoesHome() {
+        AppSessionState.getInstance().setConnected(false);
+        ActivityController<ApplianceListWebActivity> list = Robolectric.buildActivity(ApplianceListWebActivity.class).create();
+        assertEquals(HomeActivity.class.getName(), Host.nextStarted(list.get()).getComponent().getClassName());
+        list.destroy();
     }
 
     private static void assertLoginFields(LoginActivity login, String id, String password, boolean kept) {

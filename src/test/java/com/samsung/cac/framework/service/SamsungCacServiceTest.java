@@ -55,6 +55,8 @@ public class SamsungCacServiceTest {
 		command.send();
 		await(() -> replies.size() == 2);
 		binder.turnOff();
+		// once stopped, the worker no longer counts as ready to write
+		await(() -> !Host.holds(binder::isAutoMode));
 
 		assertEquals(2, replies.size());
 		assertTrue(replies.get(0) instanceof DeviceStateResponse);

@@ -11,13 +11,13 @@ public class CircleDialog
   extends Dialog
   implements DialogInterface
 {
-  public CircleDialog(Context paramContext)
+  public CircleDialog(Context context)
   {
-    super(paramContext);
+    super(context);
   }
   
-  public CircleDialog(Context paramContext, int paramInt)
+  public CircleDialog(Context context, int theme)
   {
-    super(paramContext, paramInt);
+    super(context, theme);
   }
 }

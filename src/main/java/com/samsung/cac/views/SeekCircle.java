@@ -47,7 +47,7 @@ public class SeekCircle
    */
   protected Handler handler = new Handler(new Handler.Callback()
   {
-    public boolean handleMessage(Message paramAnonymousMessage)
+    public boolean handleMessage(Message message)
     {
       SeekCircle.this.notifyProgressChanged(SeekCircle.this.progress);
       return false;
@@ -144,49 +144,49 @@ public class SeekCircle
     this.indicatorRadius = 100;
   }
   
-  protected void notifyProgressChanged(int paramInt)
+  protected void notifyProgressChanged(int progress)
   {
     if (this.listener != null) {
-      this.listener.onProgressChanged(this, paramInt);
+      this.listener.onProgressChanged(this, progress);
     }
   }
   
   /**
-   * Stretches the whole source into a new paramInt1 x paramInt2 bitmap. Both sizes must be
+   * Stretches the whole source into a new width x height bitmap. Both sizes must be
    * positive or createBitmap throws. There is no invalidate, so the change shows on the next
    * redraw. The two methods below follow the same rules.
    */
-  public void setBackgroundBitmapScaled(Bitmap paramBitmap, int paramInt1, int paramInt2)
+  public void setBackgroundBitmapScaled(Bitmap bitmap, int width, int height)
   {
-    Bitmap localBitmap = Bitmap.createBitmap(paramInt1, paramInt2, Bitmap.Config.ARGB_8888);
-    Canvas localCanvas = new Canvas(localBitmap);
-    RectF localRectF = new RectF(0.0F, 0.0F, paramInt1, paramInt2);
-    Paint localPaint = new Paint();
-    localPaint.setAntiAlias(true);
-    localCanvas.drawBitmap(paramBitmap, null, localRectF, localPaint);
-    this.backgroundBitmap = localBitmap;
+    Bitmap scaled = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    Canvas scaledCanvas = new Canvas(scaled);
+    RectF rect = new RectF(0.0F, 0.0F, width, height);
+    Paint paint = new Paint();
+    paint.setAntiAlias(true);
+    scaledCanvas.drawBitmap(bitmap, null, rect, paint);
+    this.backgroundBitmap = scaled;
   }
   
-  public void setProgressBitmapScaled(Bitmap paramBitmap, int paramInt1, int paramInt2)
+  public void setProgressBitmapScaled(Bitmap bitmap, int width, int height)
   {
-    Bitmap localBitmap = Bitmap.createBitmap(paramInt1, paramInt2, Bitmap.Config.ARGB_8888);
-    Canvas localCanvas = new Canvas(localBitmap);
-    RectF localRectF = new RectF(0.0F, 0.0F, paramInt1, paramInt2);
-    Paint localPaint = new Paint();
-    localPaint.setAntiAlias(true);
-    localCanvas.drawBitmap(paramBitmap, null, localRectF, localPaint);
-    this.progressBitmap = localBitmap;
+    Bitmap scaled = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    Canvas scaledCanvas = new Canvas(scaled);
+    RectF rect = new RectF(0.0F, 0.0F, width, height);
+    Paint paint = new Paint();
+    paint.setAntiAlias(true);
+    scaledCanvas.drawBitmap(bitmap, null, rect, paint);
+    this.progressBitmap = scaled;
   }
   
-  public void setIndicatorBitmapScaled(Bitmap paramBitmap, int paramInt1, int paramInt2)
+  public void setIndicatorBitmapScaled(Bitmap bitmap, int width, int height)
   {
-    Bitmap localBitmap = Bitmap.createBitmap(paramInt1, paramInt2, Bitmap.Config.ARGB_8888);
-    Canvas localCanvas = new Canvas(localBitmap);
-    RectF localRectF = new RectF(0.0F, 0.0F, paramInt1, paramInt2);
-    Paint localPaint = new Paint();
-    localPaint.setAntiAlias(true);
-    localCanvas.drawBitmap(paramBitmap, null, localRectF, localPaint);
-    this.indicatorBitmap = localBitmap;
+    Bitmap scaled = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    Canvas scaledCanvas = new Canvas(scaled);
+    RectF rect = new RectF(0.0F, 0.0F, width, height);
+    Paint paint = new Paint();
+    paint.setAntiAlias(true);
+    scaledCanvas.drawBitmap(bitmap, null, rect, paint);
+    this.indicatorBitmap = scaled;
   }
   
   public int getIndicatorRadius()
@@ -204,7 +204,7 @@ public class SeekCircle
     return this.progress;
   }
   
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
     //Rect bounds and padding
     Rect realBounds = new Rect();
@@ -229,40 +229,40 @@ public class SeekCircle
     //Draw external seek circle background
     if (this.backgroundBitmap != null)
     {
-      Paint localPaint = new Paint();
-      localPaint.setAntiAlias(true);
-      RectF localRectF = new RectF(padBounds);
+      Paint paint = new Paint();
+      paint.setAntiAlias(true);
+      RectF backgroundRect = new RectF(padBounds);
         // Full circle: the bitmap is centred in the view. Half circle: it is centred horizontally
         // and aligned to the bottom edge. Every edge is overwritten, so padding has no effect
         // here.
         if(this.circleType == CIRCLE_TYPE_FULL) {
-            localRectF.left = ((realBounds.width() - this.backgroundBitmap.getWidth()) / 2);
-            localRectF.right = (this.backgroundBitmap.getWidth() + localRectF.left);
-            localRectF.top = ((realBounds.height() - this.backgroundBitmap.getHeight()) / 2);
-            localRectF.bottom = (this.backgroundBitmap.getHeight() + localRectF.top);
+            backgroundRect.left = ((realBounds.width() - this.backgroundBitmap.getWidth()) / 2);
+            backgroundRect.right = (this.backgroundBitmap.getWidth() + backgroundRect.left);
+            backgroundRect.top = ((realBounds.height() - this.backgroundBitmap.getHeight()) / 2);
+            backgroundRect.bottom = (this.backgroundBitmap.getHeight() + backgroundRect.top);
         } else {
-            localRectF.left = ((realBounds.width() - this.backgroundBitmap.getWidth()) / 2);
-            localRectF.right = (this.backgroundBitmap.getWidth() + localRectF.left);
-            localRectF.top = realBounds.height() - this.backgroundBitmap.getHeight();
-            localRectF.bottom = (this.backgroundBitmap.getHeight() + localRectF.top);
+            backgroundRect.left = ((realBounds.width() - this.backgroundBitmap.getWidth()) / 2);
+            backgroundRect.right = (this.backgroundBitmap.getWidth() + backgroundRect.left);
+            backgroundRect.top = realBounds.height() - this.backgroundBitmap.getHeight();
+            backgroundRect.bottom = (this.backgroundBitmap.getHeight() + backgroundRect.top);
         }
       
-      paramCanvas.drawColor(Color.TRANSPARENT);
-      paramCanvas.drawBitmap(this.backgroundBitmap, null, localRectF, localPaint);
+      canvas.drawColor(Color.TRANSPARENT);
+      canvas.drawBitmap(this.backgroundBitmap, null, backgroundRect, paint);
     }
     //Draw moving seek circle progress
     if(this.progressBitmap != null) {
-        Paint localPaint = new Paint();
-        localPaint.setColor(-11513963);
-        localPaint.setStrokeWidth(0);
-        localPaint.setAntiAlias(true);
+        Paint paint = new Paint();
+        paint.setColor(-11513963);
+        paint.setStrokeWidth(0);
+        paint.setAntiAlias(true);
       
-        paramCanvas.drawColor(Color.TRANSPARENT);
+        canvas.drawColor(Color.TRANSPARENT);
         RectF areaRect = new RectF();
         int saveFlags = Canvas.ALL_SAVE_FLAG;
         // The offscreen layer makes SRC_IN below composite only against the wedge, not against the
         // background already drawn.
-        paramCanvas.saveLayer(0, 0, realBounds.width(), realBounds.height(), null, saveFlags);
+        canvas.saveLayer(0, 0, realBounds.width(), realBounds.height(), null, saveFlags);
         if(this.circleType == CIRCLE_TYPE_FULL) {
             areaRect.left = ((realBounds.width() - this.progressBitmap.getWidth()) / 2);
             areaRect.right = (areaRect.left + this.progressBitmap.getWidth());
@@ -272,11 +272,11 @@ public class SeekCircle
             try {
                 // Filled wedge starting at the top and sweeping clockwise. Its alpha masks the
                 // progress bitmap.
-                paramCanvas.drawArc(areaRect, (float)-90, sweep, true, localPaint);
+                canvas.drawArc(areaRect, (float)-90, sweep, true, paint);
                 // SRC_IN keeps the bitmap only where the wedge was drawn, which reveals the swept
                 // part.
-                localPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-                paramCanvas.drawBitmap(this.progressBitmap, null, areaRect, localPaint);
+                paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+                canvas.drawBitmap(this.progressBitmap, null, areaRect, paint);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -290,16 +290,16 @@ public class SeekCircle
             // -180 sweeps over the upper half.
             areaRect.bottom += this.progressBitmap.getHeight();
             
-            paramCanvas.drawArc(areaRect, (float)-180, sweep, true, localPaint);
-            localPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+            canvas.drawArc(areaRect, (float)-180, sweep, true, paint);
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
             areaRect.bottom -= this.progressBitmap.getHeight();  // back to normal
-            paramCanvas.drawBitmap(this.progressBitmap, null, areaRect, localPaint);
+            canvas.drawBitmap(this.progressBitmap, null, areaRect, paint);
         }
     }
     //Draw indicator button
     if (this.indicatorBitmap != null) {
-        Paint localPaint = new Paint();
-        localPaint.setAntiAlias(true);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
         
         sweep = (this.circleType == CIRCLE_TYPE_FULL) ? (sweep-90) : (sweep-180);
         
@@ -327,7 +327,7 @@ public class SeekCircle
         // The unrotated bitmap matches the top position. Full circle at progress 0 gives -90 - 270
         // = -360, so no turn; at 25% it gives -270, a quarter turn clockwise.
         int currentAngle = (int)sweep - 270;
-        paramCanvas.drawBitmap(rotateBitmap(indicatorBitmap, currentAngle), (float)indicatorX, (float)indicatorY, localPaint);
+        canvas.drawBitmap(rotateBitmap(indicatorBitmap, currentAngle), (float)indicatorX, (float)indicatorY, paint);
         if(enableProgressPercentage) {
             int dp = 7;
             indicatorX += indicatoSize;
@@ -340,7 +340,7 @@ public class SeekCircle
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setColor(Color.WHITE);
             textPaint.setTextSize(DensityUtils.toPixels(getContext(), 17.3f));
-            paramCanvas.drawText(progressText, (float)indicatorX, (float)indicatorY, textPaint);
+            canvas.drawText(progressText, (float)indicatorX, (float)indicatorY, textPaint);
         }
     }
   }
@@ -350,7 +350,7 @@ public class SeekCircle
    * EXACTLY takes the spec size, AT_MOST the smaller of the two, and UNSPECIFIED the preferred
    * size.
    */
-  protected void onMeasure(int paramInt1, int paramInt2)
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
     int i = 300;
     int j = 300;
@@ -367,36 +367,36 @@ public class SeekCircle
     int result_height = 0;
     int widthSize = 0;
     int heightSize = 0;
-    int widthMode = MeasureSpec.getMode(paramInt1);
+    int widthMode = MeasureSpec.getMode(widthMeasureSpec);
     switch (widthMode) {
         case MeasureSpec.EXACTLY:
-          widthSize = MeasureSpec.getSize(paramInt1);
+          widthSize = MeasureSpec.getSize(widthMeasureSpec);
           result_width = widthSize;
           break;
         case MeasureSpec.AT_MOST:
-          widthSize = MeasureSpec.getSize(paramInt1);
+          widthSize = MeasureSpec.getSize(widthMeasureSpec);
           result_width = Math.min(widthSize, i);
           break;
         case MeasureSpec.UNSPECIFIED:
-          widthSize = MeasureSpec.getSize(paramInt1);
+          widthSize = MeasureSpec.getSize(widthMeasureSpec);
           result_width = i;
           break;
         default:
           break;
     }
     
-    int heightMode = MeasureSpec.getMode(paramInt2);
+    int heightMode = MeasureSpec.getMode(heightMeasureSpec);
     switch (heightMode) {
         case MeasureSpec.EXACTLY:
-          heightSize = MeasureSpec.getSize(paramInt2);
+          heightSize = MeasureSpec.getSize(heightMeasureSpec);
           result_height = heightSize;
           break;
         case MeasureSpec.AT_MOST:
-          heightSize = MeasureSpec.getSize(paramInt2);
+          heightSize = MeasureSpec.getSize(heightMeasureSpec);
           result_height = Math.min(heightSize, j);
           break;
         case MeasureSpec.UNSPECIFIED:
-          heightSize = MeasureSpec.getSize(paramInt2);
+          heightSize = MeasureSpec.getSize(heightMeasureSpec);
           result_height = j;
           break;
         default:
@@ -405,12 +405,12 @@ public class SeekCircle
     setMeasuredDimension(result_width, result_height);
   }
   
-  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public boolean onTouchEvent(MotionEvent event)
   {
     if (isEnabled())
     {
         int prevProgress = this.progress;
-        Point touch = new Point((int)paramMotionEvent.getX(), (int)paramMotionEvent.getY());
+        Point touch = new Point((int)event.getX(), (int)event.getY());
         int centerX = 0;
         int centerY = 0;
         if(this.circleType == CIRCLE_TYPE_FULL) {
@@ -465,7 +465,7 @@ public class SeekCircle
     }
     else
     {
-        return super.onTouchEvent(paramMotionEvent);
+        return super.onTouchEvent(event);
     }
   }
   
@@ -490,45 +490,45 @@ public class SeekCircle
     this.circleType = type;
   }
   
-  public void setEnableProgressPercentage(boolean paramBoolean)
+  public void setEnableProgressPercentage(boolean enable)
   {
-    this.enableProgressPercentage = paramBoolean;
+    this.enableProgressPercentage = enable;
     invalidate();
   }
   
-  public void setIndicatorBitmap(Bitmap paramBitmap)
+  public void setIndicatorBitmap(Bitmap bitmap)
   {
-    this.indicatorBitmap = paramBitmap;
+    this.indicatorBitmap = bitmap;
   }
   
-  public void setIndicatorRadius(int paramInt)
+  public void setIndicatorRadius(int radius)
   {
-    this.indicatorRadius = paramInt;
+    this.indicatorRadius = radius;
   }
   
-  public void setMax(int paramInt)
+  public void setMax(int max)
   {
     // Values below 1 are ignored, which keeps the divisions by max valid. progress is not clamped
     // when max drops below it.
-    if (paramInt > 0)
+    if (max > 0)
     {
-      this.max = paramInt;
+      this.max = max;
       invalidate();
     }
   }
   
-  public void setOnProgressChangeListener(OnProgressChangeListener paramOnProgressChangeListener)
+  public void setOnProgressChangeListener(OnProgressChangeListener listener)
   {
-    this.listener = paramOnProgressChangeListener;
+    this.listener = listener;
   }
   
-  public void setProgress(int paramInt)
+  public void setProgress(int progress)
   {
     // Out-of-range values are dropped silently. This never notifies the listener; only touch input
     // does.
-    if ((paramInt >= 0) && (paramInt <= this.max))
+    if ((progress >= 0) && (progress <= this.max))
     {
-      this.progress = paramInt;
+      this.progress = progress;
       // The percentage is truncated: progress 1 of 3 gives 33.
       progressText = ((int)((float)this.progress / this.max * 100.0F) + MediaBrowserCompat$MediaBrowserImplBase$1R.cIsEmpty());
       invalidate();
@@ -540,6 +540,6 @@ public class SeekCircle
    */
   public static abstract interface OnProgressChangeListener
   {
-    public abstract void onProgressChanged(SeekCircle paramSeekCircle, int paramInt);
+    public abstract void onProgressChanged(SeekCircle seekCircle, int progress);
   }
 }

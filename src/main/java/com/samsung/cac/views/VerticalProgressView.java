@@ -21,69 +21,69 @@ public class VerticalProgressView
 {
   private static final String label = RAirconControlWebRemoteActivity$e$a$d$a.aClamp();
   
-  public VerticalProgressView(Context paramContext)
+  public VerticalProgressView(Context context)
   {
-    super(paramContext);
+    super(context);
     // Repeats the call the SeekCircle constructor already made, with the same values.
     initDefaults();
   }
   
-  public VerticalProgressView(Context paramContext, AttributeSet paramAttributeSet)
+  public VerticalProgressView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     initDefaults();
   }
   
-  public VerticalProgressView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public VerticalProgressView(Context context, AttributeSet attrs, int defStyle)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyle);
     initDefaults();
   }
   
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    Rect localRect = new Rect();
-    localRect.left = 0;
-    localRect.right = getWidth();
-    localRect.top = 0;
-    localRect.bottom = getHeight();
-    Rect localObject = new Rect();
-    ((Rect)localObject).left = getPaddingLeft();
-    ((Rect)localObject).right = (localRect.right - getPaddingRight());
-    ((Rect)localObject).top = getPaddingTop();
-    ((Rect)localObject).bottom = (localRect.bottom - getPaddingBottom());
+    Rect bounds = new Rect();
+    bounds.left = 0;
+    bounds.right = getWidth();
+    bounds.top = 0;
+    bounds.bottom = getHeight();
+    Rect paddedRect = new Rect();
+    paddedRect.left = getPaddingLeft();
+    paddedRect.right = (bounds.right - getPaddingRight());
+    paddedRect.top = getPaddingTop();
+    paddedRect.bottom = (bounds.bottom - getPaddingBottom());
     if (this.backgroundBitmap != null)
     {
-      Paint localPaint = new Paint();
-      localPaint.setAntiAlias(true);
+      Paint paint = new Paint();
+      paint.setAntiAlias(true);
       // The background is stretched over the padded bounds.
-      RectF localRectF = new RectF(localObject);
-      localRectF.set((Rect)localObject);
-      paramCanvas.drawColor(Color.TRANSPARENT);
-      paramCanvas.drawBitmap(this.backgroundBitmap, null, localRectF, localPaint);
+      RectF backgroundRect = new RectF(paddedRect);
+      backgroundRect.set(paddedRect);
+      canvas.drawColor(Color.TRANSPARENT);
+      canvas.drawBitmap(this.backgroundBitmap, null, backgroundRect, paint);
     }
     if(this.progressBitmap != null) {
       {
-        Paint localPaint = new Paint();
-        localPaint.setColor(-11513963);
-        localPaint.setStrokeWidth(0);
-        localPaint.setAntiAlias(true);
+        Paint paint = new Paint();
+        paint.setColor(-11513963);
+        paint.setStrokeWidth(0);
+        paint.setAntiAlias(true);
       
-        paramCanvas.drawColor(Color.TRANSPARENT);
+        canvas.drawColor(Color.TRANSPARENT);
         RectF areaRect = new RectF();
         int saveFlags = Canvas.ALL_SAVE_FLAG;
-        paramCanvas.saveLayer(0, 0, localRect.width(), localRect.height(), null, saveFlags);
-        areaRect.set((Rect)localObject);
+        canvas.saveLayer(0, 0, bounds.width(), bounds.height(), null, saveFlags);
+        areaRect.set(paddedRect);
       
         try {
           Rect progressRect = new Rect();
-          progressRect.set((Rect)localObject);
+          progressRect.set(paddedRect);
           // The fill height scales the padded height. Example: padded height 200, bottom 200
           // and progress 50 of 100 give top 100.
-          progressRect.top = (((Rect)localObject).bottom - (int)(((Rect)localObject).height() * ((float)this.progress / this.max)));
-          paramCanvas.drawRect(progressRect, localPaint);
-          localPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-          paramCanvas.drawBitmap(this.progressBitmap, null, areaRect, localPaint);
+          progressRect.top = (paddedRect.bottom - (int)(paddedRect.height() * ((float)this.progress / this.max)));
+          canvas.drawRect(progressRect, paint);
+          paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+          canvas.drawBitmap(this.progressBitmap, null, areaRect, paint);
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -91,29 +91,29 @@ public class VerticalProgressView
     }
   }
   
-  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public boolean onTouchEvent(MotionEvent event)
   {
     if (isEnabled())
     {
-      int y = (int)paramMotionEvent.getY();
+      int y = (int)event.getY();
       int measuredHeight = getMeasuredHeight();
       // Example: height 200, touch at y 150 and max 100 give 25, stored as 26. A touch at the very
       // top gives max + 1, which setProgress ignores.
       int newProgress = (int)(((float)measuredHeight - y) / measuredHeight * this.max);
       super.setProgress(newProgress+1);
       // The listener is notified only once the finger lifts, 10 ms later.
-      if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP)
+      if (event.getAction() == MotionEvent.ACTION_UP)
       {
         this.handler.removeMessages(0);
         this.handler.sendMessageDelayed(this.handler.obtainMessage(), 10L);
       }
       return true;
     }
-    return super.onTouchEvent(paramMotionEvent);
+    return super.onTouchEvent(event);
   }
   
-  public void setProgress(int paramInt)
+  public void setProgress(int progress)
   {
-    super.setProgress(paramInt);
+    super.setProgress(progress);
   }
 }

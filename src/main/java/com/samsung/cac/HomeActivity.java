@@ -170,13 +170,13 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
         });
     }
 
-    void connectAppliance(final ItemModel addet) {
+    void connectAppliance(final ItemModel item) {
         final CommonProgressDialog progress = new CommonProgressDialog(this);
 
         // getDescription feeds the first request and getTitle2 the second one. Both requests use
         // the static loginToken as it is at this call.
-        final WebRequest request = new ParamRequest(this, loginToken, addet.getDescription());
-        final LoginRequest cancelRequest = new LoginRequest(this, loginToken, addet.getTitle2());
+        final WebRequest request = new ParamRequest(this, loginToken, item.getDescription());
+        final LoginRequest loginRequest = new LoginRequest(this, loginToken, item.getTitle2());
 
         // Set the progress message
         progress.setTitleRes(R.string.appliance_list_connecting);
@@ -188,7 +188,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
                 // Cancel reaches both requests, so the second stage does not start.
                 request.cancel();
-                cancelRequest.cancel();
+                loginRequest.cancel();
             }
         });
 
@@ -205,13 +205,13 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                     // A mode of 1 must come with a FlagModel here, because any other model type
                     // throws ClassCastException. The FlagModel is later handed to
                     // TabWebRemoteActivity.
-                    final FlagModel t = (FlagModel) model;
+                    final FlagModel flagModel = (FlagModel) model;
 
                     // The second request starts only after the first one succeeds. The progress
                     // dialog stays up across both and is dismissed in the inner callback or in the
                     // outer failure branch.
-                    cancelRequest.setBaseUrl(Constants.Defaults.prepareChildrenValue);
-                    cancelRequest.execute(new WebRequest.ResponseCallback() {
+                    loginRequest.setBaseUrl(Constants.Defaults.prepareChildrenValue);
+                    loginRequest.execute(new WebRequest.ResponseCallback() {
                         @Override
                         public void onStart() {
                             // Empty
@@ -226,7 +226,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
 
                                 Intent intent = new Intent(HomeActivity.this, TabWebRemoteActivity.class);
                                 intent.putExtra(StdJdkSerializers$AtomicReferenceSerializerg$b.aSetValueFindCollectionSerializer(), loginToken);
-                                intent.putExtra(IntentKeys.networkSerialKey(), t);
+                                intent.putExtra(IntentKeys.networkSerialKey(), flagModel);
                                 startActivity(intent);
                             } else {
                                 // Code 1003 calls getStatusBarHeight, which opens LoginActivity
@@ -238,7 +238,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                                     showToast(R.string.error_device_not_connect);
                                     // Code 3001 also clears the item's selection, while the other
                                     // failure codes leave it selected.
-                                    addet.setSelected(false);
+                                    item.setSelected(false);
                                 } else if (model.getCount() == 3002) {
                                     showToast(R.string.error_connect_disable_error);
                                 } else if (model.getCount() == 21004) {
@@ -255,7 +255,7 @@ public class HomeActivity extends BaseWebActivity implements View.OnClickListene
                         getStatusBarHeight();
                     } else if (model.getCount() == 3001) {
                         showToast(R.string.error_device_not_connect);
-                        addet.setSelected(false);
+                        item.setSelected(false);
                     } else if (model.getCount() == 3002) {
                         showToast(R.string.error_connect_disable_error);
                     } else if (model.getCount() == 21004) {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The web jobs of part 1 against the stand-in server: id/password login, its refusals, the web
+ * The web jobs against the stand-in server: id/password login, its refusals, the web
  * list and connecting to a unit.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -79,7 +79,7 @@ public final class DeviceManager implements EventManager.OnDeviceUpdateListener,
 
             newDevice.setDeviceSkeleton(deviceSkeleton);
 
-            EventManager.sendMessage(103, new LogMessage(106));
+            EventManager.sendMessage(EventManager.MSG_LOG_PROCESS, new LogMessage(EventManager.LOG_PROCESS_DEVICE_UPDATED));
         }
     }
 

@@ -57,7 +57,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 							// Any status other than "ok" ends parsing at once, so nothing after
 							// the Response tag is handled.
 							if (!statRsp.equalsIgnoreCase("ok")) {
-								EventManager.sendMessage(103, new LogMessage(109, type));						
+								EventManager.sendMessage(EventManager.MSG_LOG_PROCESS, new LogMessage(EventManager.LOG_PROCESS_RESPONSE_FAIL, type));						
 								return;
 							}
 							rspType = type;
@@ -80,7 +80,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 						}
 						else if (name.equals("Authenticate")) { 
 							tagsection = "Authenticate";
-							EventManager.sendMessage(103, new LogMessage(108));						
+							EventManager.sendMessage(EventManager.MSG_LOG_PROCESS, new LogMessage(EventManager.LOG_PROCESS_LOGIN_OK));						
 						}
 						else if (name.equals("Device")) {
 							// tmpDUID stays set until the next Device tag, so every following Attr
@@ -92,7 +92,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 							device = new Device(tmpDUID, deviceID, modelID);
 							// The device event goes out on its start tag, before any of its Attr
 							// tags are parsed.
-							EventManager.sendMessage(104, device);
+							EventManager.sendMessage(EventManager.MSG_DEVICE_UPDATE, device);
 							Log.d("ProtocolParser", "notifyDeviceUpdated : " + tmpDUID);
 						}
 						else if (name.equals("Attr")) {
@@ -113,7 +113,7 @@ public class ProtocolParser implements EventManager.OnServerRespondListener {
 			}
 		} catch (Exception e) {
 			Log.i("ex", e.toString());
-			EventManager.sendMessage(103, new LogMessage(109, rspType));
+			EventManager.sendMessage(EventManager.MSG_LOG_PROCESS, new LogMessage(EventManager.LOG_PROCESS_RESPONSE_FAIL, rspType));
 		}
 	}
 

@@ -58,8 +58,6 @@ public class SettingsActivity extends BaseActivity {
 	//@DESC	: Variable to handle double click of dialog menu
 	private boolean versionDialogShowing = false;
 	
-	private boolean titleReceiverRegistered = false;
-	
 	/**
 	 * This is called from onDestroy after the receiver is unregistered. It drops references to the
 	 * adapter data and views.
@@ -86,7 +84,6 @@ public class SettingsActivity extends BaseActivity {
 		// received for the whole life of the screen.
 		IntentFilter titleDeviceNameFilter = new IntentFilter(ActivityConstants.getNicknameChangedAction());
 		registerReceiver(titleReceiver, titleDeviceNameFilter);
-		titleReceiverRegistered = true;
 		
 		if ( null != deviceInfo ) {
 			deviceName = deviceInfo.getDeviceName();
@@ -339,9 +336,8 @@ public class SettingsActivity extends BaseActivity {
 	
 	@Override
 	protected void onDestroy() {
-		if(titleReceiverRegistered) {
+		if(!redirectedToHome) {
 			unregisterReceiver(titleReceiver);
-			titleReceiverRegistered = false;
 		}
 		releaseReferences();
 		super.onDestroy();

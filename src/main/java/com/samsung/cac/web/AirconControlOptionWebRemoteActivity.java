@@ -38,8 +38,6 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 
 	private String remoteUrl = null;
 
-	private boolean titleReceiverRegistered = false;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -71,7 +69,7 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 
 	@Override
 	protected void onDestroy() {
-		if (titleReceiverRegistered)
+		if (!redirectedToHome)
 			unregisterReceiver(this.titleReceiver);
 		super.onDestroy();
 	}
@@ -83,7 +81,6 @@ public class AirconControlOptionWebRemoteActivity extends BaseWebActivity {
 		// This registration is paired with unregisterReceiver in onDestroy.
 		IntentFilter filter = new IntentFilter(CachedStrings.getWithAbstractTypeResolverValueOfString());
         this.registerReceiver(this.titleReceiver, filter);
-        titleReceiverRegistered = true;
 
 		wrapContentWithSpacers();
 

@@ -462,15 +462,13 @@ public class AirconScheduleTimeSetActivity extends BaseActivity
                 timeoutHandler.removeMessages(0);
                 timeoutHandler.sendEmptyMessageDelayed(0, 5000);
                 try {
-                    // If sending throws, the dialog is closed and an error is shown.
+                    // If sending throws, the timeout's handler closes the dialog at once and an error
+                    // is shown.
                     acServiceBinder.sendRequest(scheduleRequest.toXml());
                 } catch (Exception e) {
                     e.printStackTrace();
                     timeoutHandler.removeMessages(0);
-                    if (loadingDialog != null) {
-                        loadingDialog.dismiss();
-                        loadingDialog = null;
-                    }
+                    timeoutHandler.sendEmptyMessage(0);
                     showToast(R.string.schedule_reserve_error);
                 } 
 

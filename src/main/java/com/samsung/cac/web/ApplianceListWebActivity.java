@@ -84,7 +84,7 @@ public class ApplianceListWebActivity extends BaseWebActivity {
                 if (deviceId != null) {
                     if (deviceList != null) {
                         for (ItemModel item : deviceList.getItems()) {
-                            if (deviceList != null &&item.getTitle2().equals(deviceId)) {
+                            if (item.getTitle2().equals(deviceId)) {
                                 item.setUrl(tag);
                                 adapter.notifyDataSetChanged();
                                 break;

@@ -24,7 +24,6 @@ import com.samsung.cac.jungfrau.dataset.ResponseStrings;
 import com.samsung.cac.jungfrau.dataset.DeviceStateResponse;
 import com.samsung.cac.views.XmlTags;
 
-import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Random;
 import java.util.concurrent.ConcurrentLinkedQueue;

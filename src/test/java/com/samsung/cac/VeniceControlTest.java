@@ -16,6 +16,7 @@ import com.samsung.cac.dataset.AirconProjectNameEnum;
 import com.samsung.cac.dataset.DeviceModel;
 import com.samsung.cac.framework.service.ISamsungAcServiceBinder;
 import com.samsung.cac.framework.service.TappedCacService;
+import com.samsung.cac.venice.AirconControlWebActivity;
 import com.samsung.cac.venice.TabActivity;
 import com.samsung.cac.venice.dataset.AirconStatusData;
 import com.samsung.cac.venice.dataset.DeviceStateResponse;
@@ -26,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.WebServerStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class VeniceControlTest {
@@ -66,6 +70,17 @@ public class VeniceControlTest {
 		assertTrue(request.contains("\"" + AirconStatusData.OperationModeEnum.Cool + "\""));
 		assertTrue(request.contains("\"" + AirconStatusData.PowerEnum.On + "\""));
 		binder.turnOff();
+	}
+
+	@Test
+	public void webControlScreenOpensWithItsOptionPanel() throws Exception {
+		WebServerStandIn server = Host.webServer(null);
+		try {
+			Activity control = Host.start(new Intent(RuntimeEnvironment.getApplication(), AirconControlWebActivity.class));
+			assertTrue(control.findViewById(R.id.aircon_control_footer_layout).hasOnClickListeners());
+		} finally {
+			server.stop();
+		}
 	}
 
 	@Test

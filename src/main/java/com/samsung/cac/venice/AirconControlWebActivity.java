@@ -1101,6 +1101,9 @@ public class AirconControlWebActivity extends BaseActivity implements View.OnCli
         this.drawer = (MultiDirectionSlidingDrawer)findViewById(R.id.drawer);
         this.drawerWrapper = (ViewGroup)findViewById(R.id.drawer_wrapper);
         this.drawerLayout = (ViewGroup)findViewById(R.id.drawer_layout);
+        this.optionPanel = (ViewGroup)findViewById(R.id.aircon_control_footer_layout);
+        this.settingLabelA = (TextView)findViewById(R.id.aircon_control_first_option_textview);
+        this.settingLabelB = (TextView)findViewById(R.id.aircon_control_second_option_textview);
 
         // Runs after every findViewById above, since setupLayout uses those fields.
         setupLayout();

@@ -171,7 +171,9 @@ public class TestWebRemoteActivity extends Activity implements View.OnClickListe
 			public void onComplete(BaseModel result) {
 				progressDialog.dismiss();
 				showMessageDialog(result.toString());
-				((FlagModel) result).notify();
+				synchronized (result) {
+					((FlagModel) result).notify();
+				}
 			}
 		});
 	}

@@ -205,12 +205,13 @@ public class AcServiceClient extends AirconBase {
                 filter.addAction(ServiceStrings.resultResponseAction());
                 filter.addAction(ResponseStrings.singleResponseAction());
 
-                // The flags overload of registerReceiver exists from O on. RECEIVER_NOT_EXPORTED
-                // keeps other apps from delivering these actions.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                // RECEIVER_NOT_EXPORTED keeps other apps from delivering these actions from
+                // TIRAMISU on; before that the flag is ignored, so only senders holding this app's
+                // signature permission are let through.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    context.registerReceiver(receiver, filter);
+                    context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
                 }
 
                 // Set only after registration returns. A failure is caught below and leaves the

@@ -741,6 +741,7 @@ public class SamsungCacServiceHelper
 		if (mContext != null && mServiceConnection != null)
 		{
 			mContext.unbindService(mServiceConnection);
+			mServiceConnection = null;
 		}
 	}
 	

@@ -17,8 +17,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import java.util.LinkedList;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -63,7 +63,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
     public 
     Thread              mServiceMainThread = null;
     private 
-    Queue<String>     mQueueRequest = new LinkedList<String>();  // for async
+    Queue<String>     mQueueRequest = new ConcurrentLinkedQueue<String>();  // for async
     
     public boolean mFlagUpdateReceiveModeOn = false;
 
@@ -134,7 +134,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
         {
         }
 
-        public 
+        public volatile
         Handler mHandler = null;
         
         public 
@@ -144,6 +144,8 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
 
         public 
         void quit() {
+            // the handler is only assigned in run(), after Looper.prepare()
+            while (getHandler() == null) AbstractRequestServiceThread.this.sleep(10);
             Message message = getHandler().obtainMessage();
             // cancel existing...
             getHandler().removeMessages(0);
@@ -237,7 +239,8 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
          * Lines containing a particular marker are logged and skipped.
          * 
          * @return Row of data read from socket
-         * @throws IOException In case that there is error during communication with server
+         * @throws IOException In case that there is error during communication with server, or
+         *         at end of stream
          */
         private String readLine() throws IOException 
         {
@@ -246,6 +249,7 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
             while (true) 
             {
                 result=mReader.readLine();
+                if (result == null) throw new IOException();
                 if (result != null) 
                 {
                 	if (result.contains(readThreadString(9, "".toCharArray(), new char[]{}))) {
@@ -539,6 +543,14 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
                     BaseResponse response = new BaseResponse();
                     response.setErrorCode(500);
                     mIsConnected = false;
+                    onError(500);
+                    try {
+                        mClientSocket.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    mClientSocket = null;
+                    sleep(1000);
                     continue;
                 }
                 mIsConnected = true;
@@ -713,10 +725,10 @@ public abstract class AbstractRequestServiceThread implements IRequestServiceRun
         {
             DebugLog.debugMessage(TAG, decodedString(2, "".toCharArray(), new char[]{}));
 
+            mFlagQuit = false;
             mServiceMainThread = new Thread(this);
             mServiceMainThread.start();
             mServiceMainThread.setName(decodedString(3, "".toCharArray(), new char[]{}));
-            mFlagQuit = false;
         }
         mQueueRequest.clear();
 

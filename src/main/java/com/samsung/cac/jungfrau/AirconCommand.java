@@ -142,7 +142,7 @@ public class AirconCommand {
 	}
 
 	public void setVolume(VolumeEnum value) {
-		this.addAttribute(AttrIdEnum.AC_ADD_SMARTON, value.toString());
+		this.addAttribute(AttrIdEnum.AC_ADD_VOLUME, value.toString());
 	}
 
 	public void setPower(OnOffEnum value) {

@@ -158,7 +158,7 @@ public class AirconControlHelper {
     }
 
     public void setVolume(VolumeEnum enable) {
-        addCommand(AttrIdEnum.AC_ADD_SMARTON, enable.toString());
+        addCommand(AttrIdEnum.AC_ADD_VOLUME, enable.toString());
     }
 
     public void setWindDirection(WindDirectionEnum enable) {

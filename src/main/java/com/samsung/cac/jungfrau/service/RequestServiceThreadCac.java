@@ -303,6 +303,9 @@ public class RequestServiceThreadCac extends AbstractRequestServiceThread
         {
             final BaseResponse baseResponse = new BaseResponse();
             baseResponse.setErrorCode(206);
+            final Intent errorIntent = new Intent(getDecodedString(4, DECODE_004_ENC, DECODE_004_KEY));
+            errorIntent.putExtra(getDecodedString(5, DECODE_005_ENC, DECODE_005_KEY), baseResponse);
+            sendAppBroadcast(errorIntent);
         }
     }
 

@@ -85,6 +85,9 @@ public class RequestServiceThreadVenice extends AbstractRequestServiceThread {
 		if(result == null || result.equals("")){
 			BaseResponse baseResponse = new BaseResponse();
 			baseResponse.setErrorCode(206);
+			Intent intent = new Intent(getCachedString(4, "", new char[]{}));
+			intent.putExtra(getCachedString(5, "", new char[]{}), baseResponse);
+			mContext.sendBroadcast(intent);
 			return;
 		}
 

@@ -206,21 +206,23 @@ public class WifiUtils {
 			// Check for connection in configured networks
 			List<WifiConfiguration> wifiConfigs = wm.getConfiguredNetworks();
 
-			// check if already saved
-			for (Iterator<WifiConfiguration> i = wifiConfigs.iterator(); i.hasNext();) {
-				WifiConfiguration wifiConfig = i.next();
+			// check if already saved; the list is null while wifi is still starting
+			if (wifiConfigs != null) {
+				for (Iterator<WifiConfiguration> i = wifiConfigs.iterator(); i.hasNext();) {
+					WifiConfiguration wifiConfig = i.next();
 
-				// Configured networks store the SSID wrapped in StringTable.ssidDelimiter() on
-				// both sides, so the bare name is wrapped before comparing.
-				String configuredSsid = StringTable
-						.ssidDelimiter()
-						+ ssid + StringTable.ssidDelimiter();
+					// Configured networks store the SSID wrapped in StringTable.ssidDelimiter() on
+					// both sides, so the bare name is wrapped before comparing.
+					String configuredSsid = StringTable
+							.ssidDelimiter()
+							+ ssid + StringTable.ssidDelimiter();
 
-				if (wifiConfig.SSID.equals(configuredSsid)) {
-					netId = wifiConfig.networkId;
-					bNetIdFound = true;
+					if (wifiConfig.SSID.equals(configuredSsid)) {
+						netId = wifiConfig.networkId;
+						bNetIdFound = true;
 
-					break;
+						break;
+					}
 				}
 			}
 

@@ -351,12 +351,13 @@ public class DemoRequestServiceThread implements IRequestServiceRunnable {
 		}
 		DebugLog.debugMessage(TAG, startMessage + mIp);
 		while (true) {
-			if (mFlagQuit ||mFlagQuit || mFlagQuit) {
+			// a thread that start() has replaced after a stop() leaves the work to the new one
+			if (mFlagQuit || mThread != Thread.currentThread()) {
 				break;
 			}
 
 			while ((mQueueRequest.size() <= 0)) {
-				if (mFlagQuit) {
+				if (mFlagQuit || mThread != Thread.currentThread()) {
 					break;
 				} else {
 					String waitMessage = stringTable[0x7];
@@ -384,8 +385,10 @@ public class DemoRequestServiceThread implements IRequestServiceRunnable {
 			}
 			sleep(100);
 		}
-		close();
-		mIsAlive = false;
+		if (mThread == null || mThread == Thread.currentThread()) {
+			close();
+			mIsAlive = false;
+		}
 		String exitMessage = stringTable[0x9];
 		if (exitMessage == null) {
 			exitMessage = new String(xorDecode("".toCharArray(), new char[]{})).intern();
@@ -429,6 +432,7 @@ public class DemoRequestServiceThread implements IRequestServiceRunnable {
 					stringTable[0x2] = startingMessage;
 				}
 				DebugLog.debugMessage(TAG, startingMessage);
+				mFlagQuit = false;
 				mThread = new Thread(this);
 				mThread.start();
 				String threadName = stringTable[0x3];
@@ -437,7 +441,6 @@ public class DemoRequestServiceThread implements IRequestServiceRunnable {
 					stringTable[0x3] = threadName;
 				}
 				mThread.setName(threadName);
-				mFlagQuit = false;
 			}
 			mQueueRequest.clear();//avoid other messages queued
             ret = mThread;

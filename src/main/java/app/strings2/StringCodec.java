@@ -55,10 +55,13 @@ public class StringCodec {
         }
         if (byteArray != null) {
             for (int i = 0; i < byteArray.length; ++i) {
-                // negative bytes widen to "ffXX" through the char cast; the last two digits are kept
+                // negative bytes widen to "ffXX" through the char cast; the last two digits are kept,
+                // and a byte below 0x10 gets its leading zero
                 String tmp = Integer.toHexString((char) byteArray[i]);
                 if (tmp.length() > 2) {
                     tmp = tmp.substring(2);
+                } else if (tmp.length() < 2) {
+                    tmp = "0" + tmp;
                 }
                 buf.append(tmp);
             }
@@ -67,14 +70,15 @@ public class StringCodec {
     }
 
     /**
-     * Reads two hex digits per byte after trimming, e.g. " 4142 " gives bytes 0x41 0x42.
+     * Reads two hex digits per byte after trimming, e.g. " 4142 " gives bytes 0x41 0x42; a lone
+     * last digit is left out.
      */
     public static String fromHex(String value) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         String result = null;
         value = value.trim();
         try {
-            for (int i = 0; i < value.length(); i += 2) {
+            for (int i = 0; i + 1 < value.length(); i += 2) {
                 // A non-hex pair stops decoding, but bytes already written are kept, e.g. "41ZZ42"
                 // decodes only 0x41.
                 baos.write(Integer.parseInt(value.substring(i, i + 2), 16));

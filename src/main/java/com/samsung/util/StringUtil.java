@@ -18,7 +18,7 @@ public class StringUtil {
     	asciiCode = asciiCode.trim();
     	ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
     	try {
-	    	for(int i = 0; i < asciiCode.length(); i += 2) {
+	    	for(int i = 0; i + 1 < asciiCode.length(); i += 2) {
 	    		outputStream.write(Integer.parseInt(asciiCode.substring(i, i + 2), 16));
 	    	}
     	} catch(NumberFormatException e) {
@@ -86,6 +86,8 @@ public class StringUtil {
 				String code = Integer.toHexString((char) bytes[i]);
 				if(code.length() > 2) {
 					code = code.substring(2);
+				} else if(code.length() < 2) {
+					code = "0" + code;
 				}
 				buffer.append(code);
 			}

@@ -196,6 +196,19 @@ public class AcServiceClient extends AirconBase {
         resultListener = listener;
     }
 
+    /**
+     * Registers a receiver of this app's own broadcasts so that other apps can't deliver to it:
+     * from TIRAMISU on by RECEIVER_NOT_EXPORTED; before that the flag is ignored, so only senders
+     * holding this app's signature permission are let through.
+     */
+    static void registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
+    }
+
     public void toggleReceiver(boolean doRegister) {
 
         try {
@@ -205,14 +218,7 @@ public class AcServiceClient extends AirconBase {
                 filter.addAction(ServiceStrings.resultResponseAction());
                 filter.addAction(ResponseStrings.singleResponseAction());
 
-                // RECEIVER_NOT_EXPORTED keeps other apps from delivering these actions from
-                // TIRAMISU on; before that the flag is ignored, so only senders holding this app's
-                // signature permission are let through.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-                } else {
-                    context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-                }
+                registerNotExported(context, receiver, filter);
 
                 // Set only after registration returns. A failure is caught below and leaves the
                 // flag as it was.

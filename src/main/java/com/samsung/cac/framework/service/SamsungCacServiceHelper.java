@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -643,15 +642,7 @@ public class SamsungCacServiceHelper
 					 decodedStrings[16] = decodedString33;
 			    }
 			    i.addAction(decodedString33);
-				// Not exported: from TIRAMISU by the flag, before it by this app's signature permission
-				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-				{
-					mContext.registerReceiver(mReceiver, i, Context.RECEIVER_NOT_EXPORTED);
-				}
-				else
-				{
-					mContext.registerReceiver(mReceiver, i, mContext.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
-				}
+				AcServiceClient.registerNotExported(mContext, mReceiver, i);
 				mIsRegisterReceiver = true;
 			}
 			else

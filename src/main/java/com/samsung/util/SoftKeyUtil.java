@@ -1,5 +1,6 @@
 package com.samsung.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,7 +18,10 @@ public class SoftKeyUtil {
         }
 
         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(inputService);
-        inputMethodManager.hideSoftInputFromInputMethod(null, 0);
+        if (context instanceof Activity) {
+            View view = ((Activity) context).getWindow().getDecorView();
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     public static void showSoftKey(Context context, View view) {
